@@ -1,0 +1,5 @@
+package com.ixrotra.tool118;
+
+public final class BooleanConstants {
+    public static final Boolean TRUE = Boolean.TRUE;
+}

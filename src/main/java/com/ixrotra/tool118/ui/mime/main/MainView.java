@@ -1,0 +1,8 @@
+package com.ixrotra.tool118.ui.mime.main;
+
+import com.brarefen.common.base.BaseView;
+
+public interface MainView extends BaseView {
+
+    void queryJsonSuccess(String str, String accessToken);
+}

@@ -1,0 +1,56 @@
+package com.ixrotra.tool118.widget.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * Description: 全屏显示的控件
+ */
+public class FullScreenImageView extends AppCompatImageView {
+
+
+    public static final String TAG = FullScreenImageView.class.getSimpleName();
+
+    public FullScreenImageView(Context context){
+        this(context, null);
+    }
+
+    public FullScreenImageView(Context context, AttributeSet attributeset){
+        this(context, attributeset, 0);
+    }
+
+    public FullScreenImageView(Context context, AttributeSet attributeset, int i){
+        super(context, attributeset, i);
+    }
+
+    private Bitmap mBitmap;
+    private boolean mLock;
+
+    @Override
+    protected void onLayout(boolean flag, int i, int j, int k, int l){
+        super.onLayout(flag, i, j, k, l);
+        if (mBitmap != null && mLock) {
+            mLock = false;
+            float width = getWidth();
+            float height = getHeight();
+            float f2 = mBitmap.getWidth();
+            float f3 = mBitmap.getHeight();
+            float f4 = width / f3;
+            float f5 = height / f2;
+            Matrix matrix = new Matrix();
+            matrix.postScale(f4, f5);
+            Bitmap bitmap1 = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
+            super.setImageBitmap(bitmap1);
+        }
+    }
+
+    @Override
+    public void setImageBitmap(Bitmap bitmap) {
+        mBitmap = bitmap;
+        mLock = true;
+    }
+}

@@ -1,0 +1,35 @@
+package com.prilania.base.ui.adapter.comics;
+
+import android.content.Context;
+
+import com.bumptech.glide.load.p.d.y;
+import com.lhzlhz.vomic.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.brarefen.common.base.BaseRecylerAdapter;
+import com.brarefen.common.base.MyRecylerViewHolder;
+import com.prilania.base.entitys.WuXiaBean;
+
+import java.util.List;
+
+public class WuXiaAdapter  extends BaseRecylerAdapter<WuXiaBean>{
+    private Context context;
+
+    public WuXiaAdapter(Context context, List<WuXiaBean> mDatas, int layoutId) {
+        super(context, mDatas, layoutId);
+        this.context = context;
+
+    }
+
+
+    @Override
+    public void convert(MyRecylerViewHolder h, int position) {
+        RoundedImageView img = h.itemView.findViewById(R.id.manhua_pic);
+        String myImg = mDatas.get(position).getBanner();
+        com.bumptech.glide.b_2.t(context)
+                .s(myImg)
+                .a(com.bumptech.glide.o.h.g0(new y(26)))
+                .r0(img);
+
+
+    }
+}

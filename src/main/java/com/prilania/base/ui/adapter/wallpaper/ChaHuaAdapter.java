@@ -1,0 +1,44 @@
+package com.prilania.base.ui.adapter.wallpaper;
+
+import android.content.Context;
+
+import com.lhzlhz.vomic.R;
+import com.brarefen.common.base.BaseRecylerAdapter;
+import com.brarefen.common.base.MyRecylerViewHolder;
+import com.prilania.base.entitys.ChaHuaBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ChaHuaAdapter extends BaseRecylerAdapter<ChaHuaBean> {
+
+    private List<ChaHuaBean> list=new ArrayList<>();
+
+    private Context context;
+
+    public ChaHuaAdapter(Context context, List<ChaHuaBean> mDatas, int layoutId) {
+        super(context, mDatas, layoutId);
+        this.context = context;
+
+    }
+
+
+    @Override
+    public void convert(MyRecylerViewHolder h, int position) {
+
+        ChaHuaBean bean=mDatas.get(position);
+
+        for (ChaHuaBean chaHuaBean : mDatas) {
+            if(!chaHuaBean.getPicture().equals("")){
+                list.add(chaHuaBean);
+            }
+        }
+
+        com.bumptech.glide.b_2.t(context).s(list.get(position).getPicture()).r0(h.getImageView(R.id.iv));
+    }
+
+    @Override
+    public int getItemCount() {
+        return 10;
+    }
+}

@@ -1,0 +1,39 @@
+package com.prilania.base.ui.adapter.wallpaper;
+
+import android.content.Context;
+
+import com.lhzlhz.vomic.R;
+import com.brarefen.common.base.BaseRecylerAdapter;
+import com.brarefen.common.base.MyRecylerViewHolder;
+import com.prilania.base.entitys.RiPaiBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RiPaiAdapter2 extends BaseRecylerAdapter<RiPaiBean> {
+
+    private List<RiPaiBean> list=new ArrayList<>();
+
+    private Context context;
+
+    public RiPaiAdapter2(Context context, List<RiPaiBean> mDatas, int layoutId) {
+        super(context, mDatas, layoutId);
+        this.context = context;
+
+    }
+
+
+    @Override
+    public void convert(MyRecylerViewHolder h, int position) {
+
+        RiPaiBean bean=mDatas.get(position);
+
+        for (RiPaiBean riPaiBean : mDatas) {
+            if(!riPaiBean.getPicture().equals("")){
+                list.add(riPaiBean);
+            }
+        }
+
+        com.bumptech.glide.b_2.t(context).s(list.get(position).getPicture()).r0(h.getImageView(R.id.iv));
+    }
+}

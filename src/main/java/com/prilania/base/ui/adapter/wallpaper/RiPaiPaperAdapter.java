@@ -1,0 +1,34 @@
+package com.prilania.base.ui.adapter.wallpaper;
+
+import android.content.Context;
+
+import com.lhzlhz.vomic.R;
+import com.brarefen.common.base.BaseRecylerAdapter;
+import com.brarefen.common.base.MyRecylerViewHolder;
+import com.prilania.base.entitys.RiPaiBean;
+
+import java.util.List;
+
+/**
+ *大图
+ */
+public class RiPaiPaperAdapter extends BaseRecylerAdapter<RiPaiBean> {
+
+    private Context context;
+
+    public RiPaiPaperAdapter(Context context, List<RiPaiBean> mDatas, int layoutId) {
+        super(context, mDatas, layoutId);
+
+        this.context = context;
+
+    }
+
+
+    @Override
+    public void convert(MyRecylerViewHolder h, int position) {
+        RiPaiBean bean=mDatas.get(position);
+        com.bumptech.glide.b_2.t(context).s(bean.getPicture_big()).r0(h.getImageView(R.id.iv));
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package com.prilania.base.ui.adapter.wallpaper;
+
+import android.content.Context;
+
+import com.lhzlhz.vomic.R;
+import com.brarefen.common.base.BaseRecylerAdapter;
+import com.brarefen.common.base.MyRecylerViewHolder;
+import com.prilania.base.entitys.YuePaiBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class YuePaiAdapter2 extends BaseRecylerAdapter<YuePaiBean> {
+
+    private List<YuePaiBean> list = new ArrayList<>();
+
+    private Context context;
+
+    public YuePaiAdapter2(Context context, List<YuePaiBean> datas, int layoutId) {
+        super(context, datas, layoutId);
+        this.context =context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        YuePaiBean contentsBean = mDatas.get(position);
+
+        for (YuePaiBean item :mDatas) {
+            if (!item.getPicture().equals("")) {
+                list.add(item);
+            }
+        }
+
+        com.bumptech.glide.b_2.t(context).s(list.get(position).getPicture()).r0(holder.getImageView(R.id.iv));
+    }
+
+}

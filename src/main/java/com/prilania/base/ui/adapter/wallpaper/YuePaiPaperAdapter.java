@@ -1,0 +1,27 @@
+package com.prilania.base.ui.adapter.wallpaper;
+
+import android.content.Context;
+
+import com.lhzlhz.vomic.R;
+import com.brarefen.common.base.BaseRecylerAdapter;
+import com.brarefen.common.base.MyRecylerViewHolder;
+import com.prilania.base.entitys.YuePaiBean;
+
+import java.util.List;
+
+public class YuePaiPaperAdapter extends BaseRecylerAdapter<YuePaiBean> {
+
+    private Context context;
+
+    public YuePaiPaperAdapter(Context context, List<YuePaiBean> datas, int layoutId) {
+        super(context, datas, layoutId);
+        this.context =context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        YuePaiBean contentsBean = mDatas.get(position);
+        com.bumptech.glide.b_2.t(context).s(contentsBean.getPicture_big()).r0(holder.getImageView(R.id.iv));
+    }
+
+}

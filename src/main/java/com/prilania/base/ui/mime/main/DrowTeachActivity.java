@@ -1,0 +1,75 @@
+package com.prilania.base.ui.mime.main;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.lhzlhz.vomic.R;
+import com.brarefen.basecore.c;
+import com.brarefen.common.base.WrapperBaseActivity;
+import com.brarefen.common.base.b_2;
+import com.prilania.base.dao.sumiao.SuMiaoDataBase;
+import com.prilania.base.databinding.ActivityDrowTeachBinding;
+import com.prilania.base.entitys.SuMiaoBean;
+
+public class DrowTeachActivity extends WrapperBaseActivity<ActivityDrowTeachBinding, b_2> {
+
+    Bundle bundle;
+
+    SuMiaoBean data;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_drow_teach);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+
+    public String getInsideString(String str, String str1, String str2) {
+        if (str.indexOf(str1) < 0) {
+            return "";
+        }
+        if (str.indexOf(str2) < 0) {
+            return "";
+        }
+        return str.substring(str.indexOf(str1) + str1.length(), str.indexOf(str2));
+    }
+
+    @Override
+    public void initView() {
+
+        bundle = getIntent().getExtras();
+
+        SuMiaoBean bean = (SuMiaoBean) bundle.getSerializable("data");
+
+        data = SuMiaoDataBase.getLearningDatabase(mContext).getSuMiaoDao().b(bean.getTitle());
+
+
+        String content = getInsideString(data.getPcon(),"","\n......");
+
+
+        binding.drowTitle.setText(data.getTitle());
+        binding.drowPcon.setText(content);
+        binding.drowContent.setText(data.getArticle());
+
+        if (!data.getPicture().equals("")) {
+            binding.drowPic.setVisibility(View.VISIBLE);
+            com.bumptech.glide.b_2.u(mContext).s(data.getPicture()).r0(binding.drowPic);
+        }else {
+            binding.drowPic.setVisibility(View.GONE);
+        }
+
+        c.c().j(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId()== R.id.iv_title_back){
+            finish();
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package com.prilania.base.ui.mime.main.allpaper;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.blankj.utilcode.util.SizeUtils;
+import com.lhzlhz.vomic.R;
+import com.brarefen.common.base.BaseActivity;
+import com.brarefen.common.base.BaseRecylerAdapter;
+import com.brarefen.common.base.BasePresenter;
+import com.brarefen.common.utils.ImageUtil;
+import com.brarefen.common.utils.LogUtil;
+import com.brarefen.common.utils.PermissionUtil;
+import com.brarefen.common.utils.ToastUtil;
+import com.brarefen.common.widget.dialog.ConfirmDialog;
+import com.brarefen.common.widget.dialog.DialogUtil;
+import com.prilania.base.dao.yuepai.YuePaiDataBase;
+import com.prilania.base.databinding.ActivityYuePaiWallPaperMainBinding;
+import com.prilania.base.entitys.YuePaiBean;
+import com.prilania.base.ui.adapter.wallpaper.YuePaiPaperAdapter;
+import com.prilania.base.ui.adapter.wallpaper.YuePaiThumbAdapter;
+import com.prilania.base.utils.VTBTimeUtils;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.List;
+
+public class YuePaiWallPaperMainActivity extends BaseActivity<ActivityYuePaiWallPaperMainBinding, BasePresenter> {
+    private int index;
+    private YuePaiPaperAdapter adapter;
+    private YuePaiThumbAdapter thumbAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_yue_pai_wall_paper_main);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+                binding.rvThumb.scrollToPosition(position);
+                thumbAdapter.setSelectedIndex(position);
+                binding.ivCollect.setImageResource(adapter.getItem(position).isCollect() ? R.mipmap.ic_dian : R.mipmap.ic_dian);
+            }
+        });
+        thumbAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<YuePaiBean>() {
+            @Override
+            public void onItemClick(View itemView, int position, YuePaiBean item) {
+                binding.viewPager.setCurrentItem(position);
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        index = getIntent().getIntExtra("index", 0);
+        adapter = new YuePaiPaperAdapter(this, null, R.layout.rec_item_wallpaper);
+        binding.viewPager.setAdapter(adapter);
+        int sp = SizeUtils.dp2px(12);
+        binding.rvThumb.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        binding.rvThumb.addItemDecoration(new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+                super.getItemOffsets(outRect, view, parent, state);
+                outRect.right = sp;
+            }
+        });
+        thumbAdapter = new YuePaiThumbAdapter(this, null, R.layout.rec_item_thumb);
+        binding.rvThumb.setAdapter(thumbAdapter);
+        getData();
+    }
+
+    private void getData() {
+        Observable.create(new ObservableOnSubscribe<List<YuePaiBean>>() {
+            @Override
+            public void subscribe(@NonNull ObservableEmitter<List<YuePaiBean>> emitter) throws Throwable {
+                List<YuePaiBean> wallPaperBeans = YuePaiDataBase.getLearningDatabase(mContext).getYuePaiDao().queryAll();
+                emitter.onNext(wallPaperBeans);
+            }
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<YuePaiBean>>() {
+                    @Override
+                    public void onSubscribe(@NonNull Disposable d) {
+                    }
+
+                    @Override
+                    public void onNext(@NonNull List<YuePaiBean> objectss) {
+                        adapter.addAllAndClear(objectss);
+                        thumbAdapter.addAllAndClear(objectss);
+                        if (index > -1 && index < objectss.size()) {
+                            binding.viewPager.setCurrentItem(index, false);
+                            binding.rvThumb.scrollToPosition(index);
+                            thumbAdapter.setSelectedIndex(index);
+                        }
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id != R.id.iv_next) {
+            if (id != R.id.iv_save) {
+                if (id == R.id.iv_title_back) {
+                    finish();
+                }
+            } else {//保存按钮
+                if (PermissionUtil.isGranted(mContext, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                    DialogUtil.showConfirmDialog(mContext, "", "点击确定保存壁纸", new ConfirmDialog.OnDialogClickListener() {
+                        @Override
+                        public void onConfirm() {
+                            Bitmap bitmap = loadBitmapFromView(binding.viewPager);
+                            if (bitmap != null) {
+                                String path = ImageUtil.saveToAlbum(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                LogUtil.log("-------------", "" + path);
+                                ToastUtil.show("保存成功");
+                                finish();
+                            }
+                        }
+
+                        @Override
+                        public void cancel() {
+
+                        }
+                    });
+                } else {
+                    DialogUtil.showConfirmDialog(mContext, "", "此功能需要获取文件存储权限,点击确定开始获取", new ConfirmDialog.OnDialogClickListener() {
+                        @Override
+                        public void onConfirm() {
+                            PermissionUtil.request(mContext, true, false, new PermissionUtil.OnResultListener() {
+                                @Override
+                                public void onResult(boolean isGetAll) {
+                                    if (isGetAll) {
+                                        DialogUtil.showConfirmDialog(mContext, "", "点击确定保存壁纸", new ConfirmDialog.OnDialogClickListener() {
+                                            @Override
+                                            public void onConfirm() {
+                                                Bitmap bitmap = loadBitmapFromView(binding.viewPager);
+                                                if (bitmap != null) {
+                                                    String path = ImageUtil.saveToAlbum(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                    LogUtil.log("-------------", "" + path);
+                                                    ToastUtil.show("保存成功");
+                                                    finish();
+                                                }
+                                            }
+
+                                            @Override
+                                            public void cancel() {
+
+                                            }
+                                        });
+                                    }
+                                }
+                            }, "android.permission.MANAGE_EXTERNAL_STORAGE");
+                        }
+
+                        @Override
+                        public void cancel() {
+
+                        }
+                    });
+
+                }
+            }
+        } else {
+            int index = binding.viewPager.getCurrentItem() + 1;
+            if (index < adapter.getItemCount()) {
+                binding.viewPager.setCurrentItem(index);
+            }
+        }
+    }
+
+    private Bitmap loadBitmapFromView(View v) {
+        int w = v.getWidth();
+        int h = v.getHeight();
+
+        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas c = new Canvas(bmp);
+        v.layout(0, 0, w, h);
+        v.draw(c);
+
+        return bmp;
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.prilania.base.ui.mime.main.fra.datalist;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SizeUtils;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.lhzlhz.vomic.R;
+import com.brarefen.common.base.BaseFragment;
+import com.brarefen.common.base.BaseRecylerAdapter;
+import com.brarefen.common.base.b_2;
+import com.prilania.base.dao.yearpai.YearPaiDataBase;
+import com.prilania.base.databinding.FraChahuaBinding;
+import com.prilania.base.entitys.YearPaiBean;
+import com.prilania.base.ui.adapter.wallpaper.YearPaiAdapter;
+import com.prilania.base.ui.mime.main.allpaper.YearPaiWallPaperMainActivity;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.List;
+
+public class HuoBaoFragment extends BaseFragment<FraChahuaBinding, b_2> {
+    public static String getJSONFile(Context context, String fileName) {
+        StringBuilder stringBuilder = new StringBuilder();
+        AssetManager assetManager = context.getAssets();
+        BufferedReader bf = null;
+        try {
+            InputStreamReader inputStreamReader = new InputStreamReader(assetManager.open(fileName), "utf-8");
+            bf = new BufferedReader(inputStreamReader);
+            String line;
+            while ((line = bf.readLine()) != null) {
+                stringBuilder.append(line);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return stringBuilder.toString();
+    }
+
+    public static HuoBaoFragment newInstance() {
+        return new HuoBaoFragment();
+    }
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_chahua;
+    }
+
+    @Override
+    public void initView() {
+        String da = getJSONFile(mContext, "tuijian.json");
+        Gson g = new Gson();
+        List<YearPaiBean> wallPaperList = g.fromJson(da, new TypeToken<List<YearPaiBean>>() {}.getType());
+
+        //将解析的数据存入数据库
+        YearPaiDataBase.getLearningDatabase(mContext).getYearPaiDao().a(wallPaperList);
+        int space = SizeUtils.dp2px(15);
+        ((FraChahuaBinding)binding).chahuarec.addItemDecoration(new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+                outRect.bottom = space;
+            }
+        });
+        ((FraChahuaBinding)binding).chahuarec.setLayoutManager(new GridLayoutManager(getActivity(),2));
+        BaseRecylerAdapter<YearPaiBean> adapter_ment = new YearPaiAdapter(mContext, wallPaperList, R.layout.rec_item_ch);
+        ((FraChahuaBinding)binding).chahuarec.setAdapter(adapter_ment);
+        adapter_ment.setOnItemClickLitener(new BaseRecylerAdapter.a_2(){
+            @Override
+            public void a(View itemView, int position, Object datas) {
+                Intent intent = new Intent(mContext, YearPaiWallPaperMainActivity.class);
+                intent.putExtra("index",position);
+                startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public void bindEvent() {
+
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+
+    }
+}
