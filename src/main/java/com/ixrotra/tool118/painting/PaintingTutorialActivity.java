@@ -39,7 +39,7 @@ public class PaintingTutorialActivity extends WrapperBaseActivity<ActivityPainti
 
     @Override
     public void bindEvent() {
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<PaintingTutorialEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<PaintingTutorialEntity>() {
             @Override
             public void onItemClick(View view, int position, PaintingTutorialEntity data) {
                 PaintingTutorialShowActivity.start(mContext, data);

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.lhzlhz.vomic.R;
 import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.utils.ToastUtils;
+import com.brarefen.common.utils.ToastUtil;
 import com.brarefen.common.utils.XXPermissionManager;
 import com.brarefen.common.widget.dialog.ConfirmDialog;
 import com.brarefen.common.widget.dialog.DialogUtil;
@@ -71,7 +71,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
         if (inputStream != null) {
             bitmap = BitmapFactory.decodeStream(inputStream);
         } else {
-            ToastUtils.showShort("图片下载失败,请重新打开");
+            ToastUtil.show("图片下载失败,请重新打开");
         }
     }
 
@@ -82,7 +82,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                 finish();
                 break;
             case R.id.tv_setWallpaper:
-                DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定将图片设置为主屏幕桌面", new ConfirmDialog.OnDialogClickListener() {
+                DialogUtil.showConfirmDialog(mContext, "", "点击确定将图片设置为主屏幕桌面", new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
 
@@ -100,10 +100,10 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                                             isSuccess=false;
                                             e.printStackTrace();
                                         }
-                                        ToastUtils.showShort(isSuccess ? "图片设置成功" : "图片设置失败");
+                                        ToastUtil.show(isSuccess ? "图片设置成功" : "图片设置失败");
 
                                     } else {
-                                        ToastUtils.showShort("图片下载失败,请重新打开");
+                                        ToastUtil.show("图片下载失败,请重新打开");
                                     }
                                 }
                             }
@@ -119,7 +119,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                 });
                 break;
             case R.id.tv_setLockScreen:
-                DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定将图片设置为锁屏壁纸", new ConfirmDialog.OnDialogClickListener() {
+                DialogUtil.showConfirmDialog(mContext, "", "点击确定将图片设置为锁屏壁纸", new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
 
@@ -127,7 +127,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                         try {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 manager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
-                                ToastUtils.showShort("图片设置成功");
+                                ToastUtil.show("图片设置成功");
                             }
                         } catch (IOException e) {
                             e.printStackTrace();

@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken;
 import com.brarefen.common.api.SimpleMyCallBack;
 import com.brarefen.common.base.BaseCommonPresenter;
 import com.brarefen.common.entitys.APIException;
-import com.brarefen.common.utils.ToastUtils;
+import com.brarefen.common.utils.ToastUtil;
 import com.ixrotra.tool118.entitys.VtbBaseResult;
 import com.ixrotra.tool118.entitys.WallpaperEntity;
 
@@ -35,7 +35,7 @@ public class WallpaperPresenterImpl extends BaseCommonPresenter<WallpaperView> i
                 if (result.getCode() == 10000.0) {
                     loadWallpaperList(result.getData().toString());
                 } else {
-                    ToastUtils.showShort(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
+                    ToastUtil.show(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
                 }
             }
         });

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.lhzlhz.vomic.R;
 import com.brarefen.basecore.CoreManager;
 import com.brarefen.board.ui.draw02.BoardActivity02;
-import com.brarefen.board.widget.SimplePaddingDecoration;
+import com.brarefen.common.widget.view.SimplePaddingDecoration;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
 import com.ixrotra.tool118.adapter.ImageAdapter;

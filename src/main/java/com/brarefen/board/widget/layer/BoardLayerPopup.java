@@ -51,7 +51,7 @@ public class BoardLayerPopup {
                         }
                     }
                 });
-        layerAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        layerAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object model) {
                 layerAdapter.selectPosition(position);

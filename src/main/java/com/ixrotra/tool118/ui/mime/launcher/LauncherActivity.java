@@ -56,7 +56,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             @Override
             public void onXieyi() {
                 Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.ShowType.agreement.name());
                 intent.putExtra("replayCompanyName", "示例网络工作室");
                 intent.putExtra("replayAppName", "如意");
                 intent.putExtra("app_terms", App.TERMS_URL);
@@ -75,7 +75,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             @Override
             public void onYinsi() {
                 Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.ShowType.privacy.name());
                 intent.putExtra("replayCompanyName", "示例网络工作室");
                 intent.putExtra("replayAppName", "如意");
                 intent.putExtra("channelType", App.CHANNEL);

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.lhzlhz.vomic.R;
 import com.brarefen.basecore.CoreManager;
 import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.baseUi.baseAdapter.MainPager2Adapter;
+import com.prilania.base.ui.adapter.comics.MainPager2Adapter;
 import com.ixrotra.tool118.databinding.ActivityMainBinding;
 import com.ixrotra.tool118.ui.mime.main.fra.MyMainFragment;
 import com.ixrotra.tool118.ui.mime.main.fra.OneMainFragment;

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.brarefen.common.api.SimpleMyCallBack;
 import com.brarefen.common.base.BaseCommonPresenter;
 import com.brarefen.common.entitys.APIException;
-import com.brarefen.common.utils.ToastUtils;
+import com.brarefen.common.utils.ToastUtil;
 import com.ixrotra.tool118.entitys.VtbBaseResult;
 
 public class MainPresenter extends BaseCommonPresenter<MainView> implements MainPresenterInterface {
@@ -28,7 +28,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                     // the data of a successful answer is the address of the actual content
                     requestJsonContent(str, result.getData().toString());
                 } else {
-                    ToastUtils.showShort(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
+                    ToastUtil.show(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
                 }
             }
         });

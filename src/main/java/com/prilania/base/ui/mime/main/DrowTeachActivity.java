@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.lhzlhz.vomic.R;
-import com.brarefen.basecore.c;
+import com.brarefen.basecore.CoreManager;
 import com.brarefen.common.base.WrapperBaseActivity;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.prilania.base.dao.sumiao.SuMiaoDataBase;
 import com.prilania.base.databinding.ActivityDrowTeachBinding;
 import com.prilania.base.entitys.SuMiaoBean;
 
-public class DrowTeachActivity extends WrapperBaseActivity<ActivityDrowTeachBinding, b_2> {
+public class DrowTeachActivity extends WrapperBaseActivity<ActivityDrowTeachBinding, BasePresenter> {
 
     Bundle bundle;
 
@@ -63,7 +63,7 @@ public class DrowTeachActivity extends WrapperBaseActivity<ActivityDrowTeachBind
             binding.drowPic.setVisibility(View.GONE);
         }
 
-        c.c().j(this);
+        CoreManager.getInstance().register(this);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.brarefen.board.ui.draw02.BoardActivity02;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.BaseRecylerAdapter;
-import com.brarefen.common.utils.VtbLogUtil;
+import com.brarefen.common.utils.LogUtil;
 import com.brarefen.common.widget.view.SimplePaddingDecoration;
 import com.ixrotra.tool118.adapter.ImageAdapter;
 import com.ixrotra.tool118.dao.DatabaseManager;
@@ -69,7 +69,7 @@ public class ImageListFragment extends BaseFragment<FraImageListBinding, BasePre
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        imageAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        imageAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object item) {
                 Intent intent = new Intent(mContext, BoardActivity02.class);
@@ -88,7 +88,7 @@ public class ImageListFragment extends BaseFragment<FraImageListBinding, BasePre
                         if (data != null) {
                             String imagePath = data.getStringExtra("image");
                             if (!StringUtils.isEmpty(imagePath))
-                                VtbLogUtil.e("----------------------", "存储路径" + imagePath);
+                                LogUtil.log("----------------------", "存储路径" + imagePath);
                         }
                     }
                 }

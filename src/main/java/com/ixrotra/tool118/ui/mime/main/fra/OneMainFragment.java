@@ -32,7 +32,7 @@ import com.brarefen.board.ui.draw02.BoardActivity02;
 import com.brarefen.board.utils.GlideEngine2;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.baseUi.baseAdapter.ViewPager2Adapter;
-import com.brarefen.common.utils.VtbLogUtil;
+import com.brarefen.common.utils.LogUtil;
 import com.brarefen.common.utils.XXPermissionManager;
 import com.ixrotra.tool118.common.ImageCategories;
 import com.ixrotra.tool118.dao.DatabaseManager;
@@ -158,7 +158,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                 String imagePath = result.getData().getStringExtra("image");
                 if (!StringUtils.isEmpty(imagePath)) {
-                    VtbLogUtil.e("----------------------","存储路径"+imagePath);
+                    LogUtil.log("----------------------","存储路径"+imagePath);
                 }
             }
         }

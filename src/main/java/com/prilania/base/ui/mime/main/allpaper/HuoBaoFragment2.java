@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lhzlhz.vomic.R;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BaseRecylerAdapter;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.prilania.base.dao.yearpai.YearPaiDataBase;
 import com.prilania.base.databinding.FraChahuaBinding;
 import com.prilania.base.entitys.YearPaiBean;
@@ -28,7 +28,7 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Type;
 import java.util.List;
 
-public class HuoBaoFragment2 extends BaseFragment<FraChahuaBinding, b_2> {
+public class HuoBaoFragment2 extends BaseFragment<FraChahuaBinding, BasePresenter> {
 
     public HuoBaoFragment2() {
     }
@@ -94,9 +94,9 @@ public class HuoBaoFragment2 extends BaseFragment<FraChahuaBinding, b_2> {
 
         binding.chahuarec.setAdapter(baseAdapter);
 
-        baseAdapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2() {
+        baseAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, int position, Object data) {
+            public void onItemClick(View view, int position, Object data) {
                 Intent intent = new Intent(mContext,YearPaiWallPaperMainActivity.class);
                 intent.putExtra("index",position);
                 startActivity(intent);

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.lhzlhz.vomic.R;
 import com.brarefen.common.base.WrapperBaseActivity;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.baseUi.baseAdapter.ViewPager2Adapter;
 import com.prilania.base.databinding.ActivityJuemeibizhiMoreBinding;
 import com.prilania.base.ui.mime.main.fra.chahuafra.ChaHuaFragment2;
@@ -22,7 +22,7 @@ import com.prilania.base.ui.mime.main.fra.tjfra.TeJiFragment2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class JueMeiBiZhiMoreActivity extends WrapperBaseActivity<ActivityJuemeibizhiMoreBinding, b_2> {
+public class JueMeiBiZhiMoreActivity extends WrapperBaseActivity<ActivityJuemeibizhiMoreBinding, BasePresenter> {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

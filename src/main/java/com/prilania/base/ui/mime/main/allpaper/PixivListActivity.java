@@ -8,10 +8,10 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.lhzlhz.vomic.R;
-import com.brarefen.basecore.c;
+import com.brarefen.basecore.CoreManager;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.WrapperBaseActivity;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityPixivListBinding;
 import com.prilania.base.entitys.PixivBean;
 import com.prilania.base.ui.adapter.wallpaper.PixListAdapter;
@@ -19,7 +19,7 @@ import com.prilania.base.ui.adapter.wallpaper.PixListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PixivListActivity extends WrapperBaseActivity<ActivityPixivListBinding, b_2> {
+public class PixivListActivity extends WrapperBaseActivity<ActivityPixivListBinding, BasePresenter> {
 
     Bundle bundle;
 
@@ -51,12 +51,12 @@ public class PixivListActivity extends WrapperBaseActivity<ActivityPixivListBind
 
         binding.pixrec.setAdapter(baseAdapter);
 
-        baseAdapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2() {
+        baseAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, int position, Object data) {
-                c.c().l(PixivListActivity.this, new c.h() {
+            public void onItemClick(View view, int position, Object data) {
+                CoreManager.getInstance().runAfterCheck(PixivListActivity.this, new CoreManager.OnDoneListener() {
                     @Override
-                    public void a() {
+                    public void onDone() {
                         Intent intent = new Intent(mContext, PixivWPActivity.class);
 
                         intent.putExtra("s",pictures.get(position));

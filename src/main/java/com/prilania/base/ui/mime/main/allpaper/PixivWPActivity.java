@@ -47,7 +47,7 @@ public class PixivWPActivity extends BaseActivity<ActivityPixivWpactivityBinding
             finish();
         }else if(v.getId() == R.id.iv_save){
             if (PermissionUtil.isGranted(mContext, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
-                DialogUtil.showConfirm(mContext, "", "点击确定保存壁纸", new ConfirmDialog.OnConfirmListener() {
+                DialogUtil.showConfirmDialog(mContext, "", "点击确定保存壁纸", new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
                         Bitmap bitmap = loadBitmapFromView(binding.pixivPic);
@@ -64,14 +64,14 @@ public class PixivWPActivity extends BaseActivity<ActivityPixivWpactivityBinding
                     }
                 });
             } else {
-                DialogUtil.showConfirm(mContext, "", "此功能需要获取文件存储权限,点击确定开始获取", new ConfirmDialog.OnConfirmListener() {
+                DialogUtil.showConfirmDialog(mContext, "", "此功能需要获取文件存储权限,点击确定开始获取", new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
                         PermissionUtil.requestPermissions(mContext, true, false, new PermissionUtil.OnPermissionResult() {
                             @Override
                             public void onResult(boolean isGrant) {
                                 if (isGrant) {
-                                    DialogUtil.showConfirm(mContext, "", "点击确定保存壁纸", new ConfirmDialog.OnConfirmListener() {
+                                    DialogUtil.showConfirmDialog(mContext, "", "点击确定保存壁纸", new ConfirmDialog.OnDialogClickListener() {
                                         @Override
                                         public void confirm() {
                                             Bitmap bitmap = loadBitmapFromView(binding.pixivPic);

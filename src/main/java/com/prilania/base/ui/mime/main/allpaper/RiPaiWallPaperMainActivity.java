@@ -144,7 +144,7 @@ public class RiPaiWallPaperMainActivity extends BaseActivity<ActivityRiPaiWallPa
             }
         } else if (v.getId() == R.id.iv_save) {
             if (PermissionUtil.isGranted(mContext, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
-                DialogUtil.showConfirm(mContext, "", "点击确定保存壁纸", new ConfirmDialog.OnConfirmListener() {
+                DialogUtil.showConfirmDialog(mContext, "", "点击确定保存壁纸", new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
                         Bitmap bitmap = loadBitmapFromView(binding.viewPager);
@@ -161,7 +161,7 @@ public class RiPaiWallPaperMainActivity extends BaseActivity<ActivityRiPaiWallPa
                     }
                 });
             } else {
-                DialogUtil.showConfirm(mContext, "", "此功能需要获取文件存储权限,点击确定开始获取", new ConfirmDialog.OnConfirmListener() {
+                DialogUtil.showConfirmDialog(mContext, "", "此功能需要获取文件存储权限,点击确定开始获取", new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
                         PermissionUtil.requestPermissions(mContext, true, false
@@ -169,7 +169,7 @@ public class RiPaiWallPaperMainActivity extends BaseActivity<ActivityRiPaiWallPa
                                     @Override
                                     public void onResult(boolean isGrant) {
                                         if (isGrant) {
-                                            DialogUtil.showConfirm(mContext, "", "点击确定保存壁纸", new ConfirmDialog.OnConfirmListener() {
+                                            DialogUtil.showConfirmDialog(mContext, "", "点击确定保存壁纸", new ConfirmDialog.OnDialogClickListener() {
                                                 @Override
                                                 public void confirm() {
                                                     Bitmap bitmap = loadBitmapFromView(binding.viewPager);

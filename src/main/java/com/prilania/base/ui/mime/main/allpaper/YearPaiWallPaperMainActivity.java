@@ -16,7 +16,7 @@ import com.brarefen.basecore.CoreManager;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.BasePresenter;
-import com.brarefen.common.utils.ImageUtil;
+import com.brarefen.common.utils.BitmapUtil;
 import com.brarefen.common.utils.LogUtil;
 import com.brarefen.common.utils.PermissionUtil;
 import com.brarefen.common.utils.ToastUtil;
@@ -143,10 +143,10 @@ public class YearPaiWallPaperMainActivity extends BaseActivity<ActivityYearPaiWa
                 if (PermissionUtil.isGranted(mContext, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
                     DialogUtil.showConfirmDialog(mContext, "", "点击确定保存壁纸", new ConfirmDialog.OnDialogClickListener() {
                         @Override
-                        public void onConfirm() {
+                        public void confirm() {
                             Bitmap bitmap = loadBitmapFromView(binding.viewPager);
                             if (bitmap != null) {
-                                String path = ImageUtil.saveToAlbum(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                String path = BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                 LogUtil.log("-------------", "" + path);
                                 ToastUtil.show("保存成功");
                                 finish();
@@ -161,20 +161,20 @@ public class YearPaiWallPaperMainActivity extends BaseActivity<ActivityYearPaiWa
                 } else {
                     DialogUtil.showConfirmDialog(mContext, "", "此功能需要获取文件存储权限,点击确定开始获取", new ConfirmDialog.OnDialogClickListener() {
                         @Override
-                        public void onConfirm() {
-                            PermissionUtil.request(mContext, true, false, new PermissionUtil.OnResultListener() {
+                        public void confirm() {
+                            PermissionUtil.requestPermissions(mContext, true, false, new PermissionUtil.OnPermissionResult() {
                                 @Override
                                 public void onResult(boolean isGetAll) {
                                     if (isGetAll) {
                                         DialogUtil.showConfirmDialog(mContext, "", "点击确定保存壁纸", new ConfirmDialog.OnDialogClickListener() {
                                             @Override
-                                            public void onConfirm() {
+                                            public void confirm() {
                                                 Bitmap bitmap = loadBitmapFromView(binding.viewPager);
                                                 if (bitmap != null) {
                                                     CoreManager.getInstance().runAfterCheck(YearPaiWallPaperMainActivity.this, new CoreManager.OnDoneListener() {
                                                         @Override
                                                         public void onDone() {
-                                                            String path = ImageUtil.saveToAlbum(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                            String path = BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                                             LogUtil.log("-------------", "" + path);
                                                             ToastUtil.show("保存成功");
                                                             finish();

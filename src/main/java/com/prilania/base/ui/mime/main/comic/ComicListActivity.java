@@ -12,9 +12,9 @@ import androidx.core.content.ContextCompat;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.lhzlhz.vomic.R;
-import com.brarefen.basecore.c;
+import com.brarefen.basecore.CoreManager;
 import com.brarefen.common.base.WrapperBaseActivity;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.baseUi.baseAdapter.ViewPager2Adapter;
 import com.prilania.base.databinding.ActivityComicListBinding;
 import com.prilania.base.ui.mime.main.fra.bxfra.BX2Fragment;
@@ -29,7 +29,7 @@ import com.prilania.base.ui.mime.main.fra.ztfra.ZT2Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComicListActivity extends WrapperBaseActivity<ActivityComicListBinding, b_2> {
+public class ComicListActivity extends WrapperBaseActivity<ActivityComicListBinding, BasePresenter> {
         private ViewPager2Adapter v2Adapter;
         private TabLayoutMediator mMediator;
 
@@ -112,7 +112,7 @@ public class ComicListActivity extends WrapperBaseActivity<ActivityComicListBind
                 getImageViewLeft().setImageResource(R.mipmap.backout);
                 binding.viewpager.setUserInputEnabled(false);
                 initTabs();
-                c.c().j(this);
+                CoreManager.getInstance().register(this);
         }
 
         @Override

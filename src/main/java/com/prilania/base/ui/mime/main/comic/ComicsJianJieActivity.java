@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 
 import com.lhzlhz.vomic.R;
 import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.prilania.base.dao.data.DataBaseManager;
 import com.prilania.base.databinding.ActivityComicsJianJieBinding;
 import com.prilania.base.entitys.MoreManHuaBean;
 
-public class ComicsJianJieActivity extends BaseActivity<ActivityComicsJianJieBinding, b_2> {
+public class ComicsJianJieActivity extends BaseActivity<ActivityComicsJianJieBinding, BasePresenter> {
         Bundle bundle;
         MoreManHuaBean data;
         @Override

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 
 import com.lhzlhz.vomic.R;
 import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.prilania.base.dao.data.DataBaseManager;
 import com.prilania.base.databinding.ActivityComicsWuXiaBinding;
 import com.prilania.base.entitys.WuXiaBean;
 
-public class ComicsWuXiaActivity extends BaseActivity<ActivityComicsWuXiaBinding, b_2> {
+public class ComicsWuXiaActivity extends BaseActivity<ActivityComicsWuXiaBinding, BasePresenter> {
         Bundle bundle;
         WuXiaBean data;
         @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.lhzlhz.vomic.R;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseRecylerAdapter;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.widget.view.ItemDecorationPading;
 import com.prilania.base.dao.sumiao.SuMiaoDataBase;
 import com.prilania.base.databinding.ActivitySearchManHuaBinding;
@@ -20,7 +20,7 @@ import com.prilania.base.ui.mime.main.DrowTeachActivity;
 
 import java.util.List;
 
-public class SearchDrowActivity extends BaseActivity<ActivitySearchManHuaBinding, b_2> {
+public class SearchDrowActivity extends BaseActivity<ActivitySearchManHuaBinding, BasePresenter> {
     private SearchDrowAdapter adapter;
     List<SuMiaoBean > videoSearch;
     @Override
@@ -51,9 +51,9 @@ public class SearchDrowActivity extends BaseActivity<ActivitySearchManHuaBinding
                 return false;
             }
         });
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, int position, Object o) {
+            public void onItemClick(View view, int position, Object o) {
                 Bundle bundle1 = new Bundle();
                 bundle1.putSerializable("data",(SuMiaoBean)o);
                 skipAct(DrowTeachActivity.class,bundle1);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.lhzlhz.vomic.R;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseRecylerAdapter;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.widget.view.ItemDecorationPading;
 import com.prilania.base.dao.data.DataBaseManager;
 import com.prilania.base.databinding.ActivitySearchManHuaBinding;
@@ -21,7 +21,7 @@ import com.prilania.base.ui.mime.main.comic.ComicsJianJieActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SearchManHuaActivity extends BaseActivity<ActivitySearchManHuaBinding, b_2> {
+public class SearchManHuaActivity extends BaseActivity<ActivitySearchManHuaBinding, BasePresenter> {
     private SearchManHuaAdapter adapter;
     private List<MoreManHuaBean> list;
     @Override
@@ -58,9 +58,9 @@ public class SearchManHuaActivity extends BaseActivity<ActivitySearchManHuaBindi
                 return false;
             }
         });
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2(){
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener(){
             @Override
-            public void a(View view, int position, Object o) {
+            public void onItemClick(View view, int position, Object o) {
                 Bundle bundle1 = new Bundle();
                 bundle1.putSerializable("data",(MoreManHuaBean) o);
                 skipAct(ComicsJianJieActivity.class,bundle1);

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.lhzlhz.vomic.R;
 import com.brarefen.common.base.WrapperBaseActivity;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.baseUi.baseAdapter.ViewPager2Adapter;
 import com.prilania.base.databinding.ActivitySuMiaoMoreBinding;
 import com.prilania.base.ui.mime.main.fra.datalist.FengJingFragment;
@@ -24,7 +24,7 @@ import com.prilania.base.ui.mime.main.fra.datalist.TuFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SuMiaoMoreActivity extends WrapperBaseActivity<ActivitySuMiaoMoreBinding, b_2> {
+public class SuMiaoMoreActivity extends WrapperBaseActivity<ActivitySuMiaoMoreBinding, BasePresenter> {
     private ViewPager2Adapter v2Adapter;
     private TabLayoutMediator mMediator;
 

@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lhzlhz.vomic.R;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BaseRecylerAdapter;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.prilania.base.dao.chahua.ChaHuaDataBase;
 import com.prilania.base.databinding.FraChahuaBinding;
 import com.prilania.base.entitys.ChaHuaBean;
@@ -29,7 +29,7 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Type;
 import java.util.List;
 
-public class ChaHuaFragment2 extends BaseFragment<FraChahuaBinding, b_2> {
+public class ChaHuaFragment2 extends BaseFragment<FraChahuaBinding, BasePresenter> {
     public static String getJSONFile(Context context, String fileName) {
         StringBuilder builder = new StringBuilder();
         AssetManager assetManager = context.getAssets();
@@ -72,9 +72,9 @@ public class ChaHuaFragment2 extends BaseFragment<FraChahuaBinding, b_2> {
         binding.chahuarec.setLayoutManager(new GridLayoutManager(getActivity(),2));
         BaseRecylerAdapter<ChaHuaBean> adapter = new ChaHuaAdapter2(mContext,moreManHuaList,R.layout.rec_item_ch);
         binding.chahuarec.setAdapter(adapter);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, int position, Object data) {
+            public void onItemClick(View view, int position, Object data) {
                 Intent intent = new Intent(mContext, WallPaperActivity.class);
                 intent.putExtra("index",position);
                 startActivity(intent);

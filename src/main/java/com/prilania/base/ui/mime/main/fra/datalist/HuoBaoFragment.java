@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lhzlhz.vomic.R;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BaseRecylerAdapter;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.prilania.base.dao.yearpai.YearPaiDataBase;
 import com.prilania.base.databinding.FraChahuaBinding;
 import com.prilania.base.entitys.YearPaiBean;
@@ -28,7 +28,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.List;
 
-public class HuoBaoFragment extends BaseFragment<FraChahuaBinding, b_2> {
+public class HuoBaoFragment extends BaseFragment<FraChahuaBinding, BasePresenter> {
     public static String getJSONFile(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assetManager = context.getAssets();
@@ -72,9 +72,9 @@ public class HuoBaoFragment extends BaseFragment<FraChahuaBinding, b_2> {
         ((FraChahuaBinding)binding).chahuarec.setLayoutManager(new GridLayoutManager(getActivity(),2));
         BaseRecylerAdapter<YearPaiBean> adapter_ment = new YearPaiAdapter(mContext, wallPaperList, R.layout.rec_item_ch);
         ((FraChahuaBinding)binding).chahuarec.setAdapter(adapter_ment);
-        adapter_ment.setOnItemClickLitener(new BaseRecylerAdapter.a_2(){
+        adapter_ment.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener(){
             @Override
-            public void a(View itemView, int position, Object datas) {
+            public void onItemClick(View itemView, int position, Object datas) {
                 Intent intent = new Intent(mContext, YearPaiWallPaperMainActivity.class);
                 intent.putExtra("index",position);
                 startActivity(intent);

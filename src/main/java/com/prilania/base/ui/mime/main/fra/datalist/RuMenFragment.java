@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lhzlhz.vomic.R;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BaseRecylerAdapter;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.prilania.base.dao.sumiao.SuMiaoDataBase;
 import com.prilania.base.databinding.FragmentRumenBinding;
 import com.prilania.base.entitys.SuMiaoBean;
@@ -28,7 +28,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.List;
 
-public class RuMenFragment extends BaseFragment<FragmentRumenBinding, b_2> {
+public class RuMenFragment extends BaseFragment<FragmentRumenBinding, BasePresenter> {
     public static String getJSONFile(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assetManager = context.getAssets();
@@ -71,9 +71,9 @@ public class RuMenFragment extends BaseFragment<FragmentRumenBinding, b_2> {
         ((FragmentRumenBinding)binding).sumiaoRec.setLayoutManager(new LinearLayoutManager(getActivity()));
         BaseRecylerAdapter<SuMiaoBean> adapter_ment = new RuMenAdapter(mContext, wallPaperList, R.layout.rec_item_sm);
         ((FragmentRumenBinding)binding).sumiaoRec.setAdapter(adapter_ment);
-        adapter_ment.setOnItemClickLitener(new BaseRecylerAdapter.a_2(){
+        adapter_ment.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener(){
             @Override
-            public void a(View itemView, int position, Object datas) {
+            public void onItemClick(View itemView, int position, Object datas) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", (SuMiaoBean) datas);
                 skipAct(DrowTeachActivity.class, bundle);

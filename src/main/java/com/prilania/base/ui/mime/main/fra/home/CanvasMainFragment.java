@@ -27,10 +27,10 @@ import com.brarefen.board.ui.PaintDetailActivity;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.BasePresenter;
-import com.brarefen.common.util.FileUtil;
-import com.brarefen.common.util.LogUtil;
-import com.brarefen.common.util.PermissionUtil;
-import com.brarefen.common.util.ToastUtil;
+import com.brarefen.common.utils.FileUtil;
+import com.brarefen.common.utils.LogUtil;
+import com.brarefen.common.utils.PermissionUtil;
+import com.brarefen.common.utils.ToastUtil;
 import com.brarefen.common.widget.dialog.ConfirmDialog;
 import com.brarefen.common.widget.dialog.DialogUtil;
 import com.prilania.base.dao.paint.PaintDatabase;
@@ -145,7 +145,7 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding, BaseP
             public void onItemLongClick(View view, int i) {
                 DialogUtil.showConfirmDialog(mContext, "", "确定删除吗", new ConfirmDialog.OnDialogClickListener() {
                     @Override
-                    public void onConfirm() {
+                    public void confirm() {
                         delete(adapter.getItem(i));
                     }
 
@@ -184,8 +184,8 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding, BaseP
 
                 DialogUtil.showConfirmDialog(mContext, "", "此功能需要获取文件存储权限,点击确定开始获取", new ConfirmDialog.OnDialogClickListener() {
                     @Override
-                    public void onConfirm() {
-                        PermissionUtil.request(mContext, true, false, new PermissionUtil.Callback() {
+                    public void confirm() {
+                        PermissionUtil.requestPermissions(mContext, true, false, new PermissionUtil.OnPermissionResult() {
                             @Override
                             public void onResult(boolean isSuccess) {
                                 if (isSuccess) {

@@ -11,7 +11,7 @@ import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.baseUi.AboutActivity;
 import com.brarefen.common.baseUi.FeedbackActivity;
 import com.brarefen.common.baseUi.UserPrivacyOrAgreementActivity;
-import com.brarefen.common.util.PrivacySettingHelper;
+import com.brarefen.common.utils.PrivacySettingHelper;
 import com.prilania.base.common.App;
 import com.prilania.base.databinding.FraMainMyBinding;
 

@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lhzlhz.vomic.R;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BaseRecylerAdapter;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.prilania.base.dao.data.DataBaseManager;
 import com.prilania.base.databinding.BxFragmentBinding;
 import com.prilania.base.entitys.MoreManHuaBean;
@@ -29,7 +29,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LA2Fragment extends BaseFragment<BxFragmentBinding, b_2> {
+public class LA2Fragment extends BaseFragment<BxFragmentBinding, BasePresenter> {
 
     private List<MoreManHuaBean> list=new ArrayList<>();
     /**
@@ -76,9 +76,9 @@ public class LA2Fragment extends BaseFragment<BxFragmentBinding, b_2> {
         binding.manhuarec.setLayoutManager(new GridLayoutManager(getActivity(),3));
         BaseRecylerAdapter<MoreManHuaBean> adapter=new MoreManHuaAdapter(mContext,list,R.layout.rec_more_manhua2);
         binding.manhuarec.setAdapter(adapter);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, int position, Object data) {
+            public void onItemClick(View view, int position, Object data) {
                 Bundle bundle=new Bundle();
                 bundle.putSerializable("data",(MoreManHuaBean)data);
                 skipAct(ComicsJianJieActivity.class,bundle);

@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lhzlhz.vomic.R;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BaseRecylerAdapter;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.prilania.base.dao.ripai.RiPaiDataBase;
 import com.prilania.base.databinding.FraChahuaBinding;
 import com.prilania.base.entitys.RiPaiBean;
@@ -28,7 +28,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.List;
 
-public class TeJiFragment2 extends BaseFragment<FraChahuaBinding, b_2> {
+public class TeJiFragment2 extends BaseFragment<FraChahuaBinding, BasePresenter> {
 
 
     //总结json文件的读取方法
@@ -73,9 +73,9 @@ public class TeJiFragment2 extends BaseFragment<FraChahuaBinding, b_2> {
         binding.chahuarec.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         BaseRecylerAdapter<RiPaiBean> adapter = new RiPaiAdapter2(mContext, mData, R.layout.rec_item_ch);
         binding.chahuarec.setAdapter(adapter);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, int index, Object object) {
+            public void onItemClick(View view, int index, Object object) {
                 Intent intent = new Intent(mContext, RiPaiWallPaperMainActivity.class);
                 intent.putExtra("index", index);
                 startActivity(intent);

@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lhzlhz.vomic.R;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BaseRecylerAdapter;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.prilania.base.dao.data.DataBaseManager;
 import com.prilania.base.databinding.BxFragmentBinding;
 import com.prilania.base.entitys.WuXiaBean;
@@ -29,7 +29,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WXFragment extends BaseFragment<BxFragmentBinding, b_2> {
+public class WXFragment extends BaseFragment<BxFragmentBinding, BasePresenter> {
 
     //总结json文件的读取方法
     public static String getJSONFile(Context context, String name) {
@@ -80,9 +80,9 @@ public class WXFragment extends BaseFragment<BxFragmentBinding, b_2> {
         binding.manhuarec.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         BaseRecylerAdapter<WuXiaBean> adapter = new WuXiaAdapter(mContext, list, R.layout.rec_more_manhua);
         binding.manhuarec.setAdapter(adapter);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, int index, Object object) {
+            public void onItemClick(View view, int index, Object object) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", (WuXiaBean) object);
                 skipAct(ComicsWuXiaActivity.class, bundle);

@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * What the data-binding compiler would generate: the mapper DataBindingUtil asks for every layout,
+ * merged from the project's own mappers and the ones they depend on.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.brarefen.common.DataBinderMapperImpl());
+  }
+}

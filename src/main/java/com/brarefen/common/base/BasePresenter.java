@@ -1,0 +1,7 @@
+package com.brarefen.common.base;
+
+/**
+ * Marker of every presenter; screens without one use it as their presenter type.
+ */
+public interface BasePresenter {
+}

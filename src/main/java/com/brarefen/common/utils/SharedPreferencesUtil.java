@@ -1,0 +1,19 @@
+package com.brarefen.common.utils;
+
+import android.content.Context;
+
+/**
+ * The app's stored flags.
+ */
+public class SharedPreferencesUtil {
+    private static final String NAME = "vtb_config";
+    private static final String KEY_AGREE_PRIVACY = "agree_privacy";
+
+    public static boolean getArgeePrivacy(Context context) {
+        return context.getSharedPreferences(NAME, Context.MODE_PRIVATE).getBoolean(KEY_AGREE_PRIVACY, false);
+    }
+
+    public static void setArgeePrivacy(Context context, boolean agree) {
+        context.getSharedPreferences(NAME, Context.MODE_PRIVATE).edit().putBoolean(KEY_AGREE_PRIVACY, agree).apply();
+    }
+}
