@@ -2,7 +2,7 @@ package com.prilania.base.ui.adapter.comics;
 
 import android.content.Context;
 
-import com.bumptech.glide.load.p.d.y;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.lhzlhz.vomic.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.brarefen.common.base.BaseRecylerAdapter;
@@ -25,10 +25,10 @@ public class WuXiaAdapter  extends BaseRecylerAdapter<WuXiaBean>{
     public void convert(MyRecylerViewHolder h, int position) {
         RoundedImageView img = h.itemView.findViewById(R.id.manhua_pic);
         String myImg = mDatas.get(position).getBanner();
-        com.bumptech.glide.b_2.t(context)
-                .s(myImg)
-                .a(com.bumptech.glide.o.h.g0(new y(26)))
-                .r0(img);
+        com.bumptech.glide.Glide.with(context)
+                .load(myImg)
+                .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new RoundedCorners(26)))
+                .into(img);
 
 
     }

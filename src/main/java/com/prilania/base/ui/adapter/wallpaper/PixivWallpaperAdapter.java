@@ -24,6 +24,6 @@ public class PixivWallpaperAdapter extends BaseRecylerAdapter<String> {
 
         String url=mDatas.get(position);
 
-        com.bumptech.glide.b_2.t(context).s(url).r0(h.getImageView(R.id.iv));
+        com.bumptech.glide.Glide.with(context).load(url).into(h.getImageView(R.id.iv));
     }
 }

@@ -27,7 +27,7 @@ public class RiPaiThumbAdapter  extends BaseRecylerAdapter<RiPaiBean> {
 
         RiPaiBean bean=mDatas.get(position);
 
-        com.bumptech.glide.b_2.t(context).s(bean.getPicture()).r0(h.getImageView(R.id.iv));
+        com.bumptech.glide.Glide.with(context).load(bean.getPicture()).into(h.getImageView(R.id.iv));
 
         RoundedImageView imageView = h.getView(R.id.iv);
         imageView.setBorderColor(selectedIndex == position ? 0xff262c3c : 0);

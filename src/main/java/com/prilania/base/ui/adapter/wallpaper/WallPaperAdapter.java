@@ -27,7 +27,7 @@ public class WallPaperAdapter extends BaseRecylerAdapter<ChaHuaBean> {
     @Override
     public void convert(MyRecylerViewHolder h, int position) {
         ChaHuaBean bean=mDatas.get(position);
-        com.bumptech.glide.b_2.t(context).s(bean.getPicture_big()).r0(h.getImageView(R.id.iv));
+        com.bumptech.glide.Glide.with(context).load(bean.getPicture_big()).into(h.getImageView(R.id.iv));
     }
 
 

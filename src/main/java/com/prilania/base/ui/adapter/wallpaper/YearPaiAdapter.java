@@ -35,7 +35,7 @@ public class YearPaiAdapter extends BaseRecylerAdapter<YearPaiBean> {
             }
         }
 
-        com.bumptech.glide.b_2.t(context).s(list.get(position).getPicture()).r0(h.getImageView(R.id.iv));
+        com.bumptech.glide.Glide.with(context).load(list.get(position).getPicture()).into(h.getImageView(R.id.iv));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class YearPaiAdapter2 extends BaseRecylerAdapter<YearPaiBean> {
             }
         }
 
-        com.bumptech.glide.b_2.t(context).s(list.get(position).getPicture()).r0(holder.getImageView(R.id.iv));
+        com.bumptech.glide.Glide.with(context).load(list.get(position).getPicture()).into(holder.getImageView(R.id.iv));
     }
 
 }

@@ -21,7 +21,7 @@ public class YearPaiPaperAdapter extends BaseRecylerAdapter<YearPaiBean> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         YearPaiBean contentsBean = mDatas.get(position);
-        com.bumptech.glide.b_2.t(context).s(contentsBean.getPicture_big()).r0(holder.getImageView(R.id.iv));
+        com.bumptech.glide.Glide.with(context).load(contentsBean.getPicture_big()).into(holder.getImageView(R.id.iv));
     }
 
 }

@@ -22,7 +22,7 @@ public class YearPaiThumbAdapter extends BaseRecylerAdapter<YearPaiBean> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         YearPaiBean contentsBean = mDatas.get(position);
-        com.bumptech.glide.b_2.t(context).s(contentsBean.getPicture()).r0(holder.getImageView(R.id.iv));
+        com.bumptech.glide.Glide.with(context).load(contentsBean.getPicture()).into(holder.getImageView(R.id.iv));
         ((RoundedImageView) holder.getView(R.id.iv)).setBorderColor(selectedIndex == position ? 0xff262C3C : 0);
     }
 

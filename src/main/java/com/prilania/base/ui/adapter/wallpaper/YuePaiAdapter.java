@@ -30,7 +30,7 @@ public class YuePaiAdapter extends BaseRecylerAdapter<YuePaiBean> {
                 list.add(item);
             }
         }
-        com.bumptech.glide.b_2.t(context).s(list.get(position).getPicture()).r0(holder.getImageView(R.id.iv));
+        com.bumptech.glide.Glide.with(context).load(list.get(position).getPicture()).into(holder.getImageView(R.id.iv));
     }
     @Override
     public int getItemCount() {

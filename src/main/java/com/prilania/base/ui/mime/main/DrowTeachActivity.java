@@ -58,7 +58,7 @@ public class DrowTeachActivity extends WrapperBaseActivity<ActivityDrowTeachBind
 
         if (!data.getPicture().equals("")) {
             binding.drowPic.setVisibility(View.VISIBLE);
-            com.bumptech.glide.b_2.u(mContext).s(data.getPicture()).r0(binding.drowPic);
+            com.bumptech.glide.Glide.with(mContext).load(data.getPicture()).into(binding.drowPic);
         }else {
             binding.drowPic.setVisibility(View.GONE);
         }

@@ -62,7 +62,7 @@ public class ComicListActivity extends WrapperBaseActivity<ActivityComicListBind
                 v2Adapter.clearAllFragment();
                 List<String> titles = new ArrayList<>();
                 titles.add("爆笑喜剧");
-                titles.add("耿美人生");
+                titles.add("耽美人生");
                 titles.add("科幻魔幻");
                 titles.add("恐怖灵异");
                 titles.add("恋爱生活");

@@ -34,13 +34,13 @@ public class ComicsJianJieActivity extends BaseActivity<ActivityComicsJianJieBin
                     DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().b(moreManHuaBean.getTitle());
                 binding.setMoreManHuaBean(data);
                 if (!data.getBanner().equals("")){
-                        com.bumptech.glide.b_2.u(mContext).s(data.getBanner()).r0(binding.iv);
-                        com.bumptech.glide.b_2.u(mContext).s(data.getBanner()).r0(binding.ivCover);
+                        com.bumptech.glide.Glide.with(mContext).load(data.getBanner()).into(binding.iv);
+                        com.bumptech.glide.Glide.with(mContext).load(data.getBanner()).into(binding.ivCover);
                 }else {
-                        com.bumptech.glide.b_2.u(mContext).r(R.mipmap.aa_launch_round)
-                            .r0(binding.iv);
-                        com.bumptech.glide.b_2.u(mContext).r(R.mipmap.aa_launch_round)
-                            .r0(binding.ivCover);
+                        com.bumptech.glide.Glide.with(mContext).load(R.mipmap.aa_launch_round)
+                            .into(binding.iv);
+                        com.bumptech.glide.Glide.with(mContext).load(R.mipmap.aa_launch_round)
+                            .into(binding.ivCover);
                 }
                 if (!data.getTitle().equals("")){
                         binding.tvName.setText(data.getTitle());

@@ -70,6 +70,6 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     @Override
     public int onSetLayoutId() {
-        return R.layout.fra_main_my;
+        return R.layout.comic_fra_main_my;
     }
 }

@@ -1,0 +1,25 @@
+package com.prilania.base.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Holds the views of activity_su_miao_more: the sketch tabs and their pager.
+ */
+public abstract class ActivitySuMiaoMoreBinding extends ViewDataBinding {
+    @NonNull
+    public final TabLayout tabLayout;
+    @NonNull
+    public final ViewPager2 viewpager;
+    protected ActivitySuMiaoMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TabLayout tabLayout, ViewPager2 viewpager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.viewpager = viewpager;
+    }
+}
