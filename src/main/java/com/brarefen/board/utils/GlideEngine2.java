@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.luck.picture.lib.engine.ImageEngine;
-import com.luck.picture.lib.Llu4e281.I1I;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import com.brarefen.board.R;
 
 public class GlideEngine2 implements ImageEngine {
@@ -34,7 +34,7 @@ public class GlideEngine2 implements ImageEngine {
     public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
         // Every request in this engine runs only when this check passes. Otherwise nothing is
         // loaded and the view keeps what it already showed.
-        if (I1I.IL1Iii(context)) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
             // Decoding is capped at maxWidth by maxHeight.
             Glide.with(context)
                     .load(url)
@@ -45,45 +45,45 @@ public class GlideEngine2 implements ImageEngine {
 
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
-        if (I1I.IL1Iii(context)) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
             // Album covers use a fixed 180 by 180 size and grid cells 200 by 200, whatever size
             // the view measures.
             Glide.with(context)
-                    .丨il()
+                    .asBitmap()
                     .load(url)
                     .override(180, 180)
-                    .LlLiL丨L丨(0.5f)
-                    .L1iI1(new com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il(), new u4e28u4e28u4e281u4e28(8))
-                    .I1L丨11L(R.drawable.ps_image_placeholder)
+                    .sizeMultiplier(0.5f)
+                    .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundedCorners(8))
+                    .placeholder(R.drawable.ps_image_placeholder)
                     .into(imageView);
         }
     }
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        if (I1I.IL1Iii(context)) {
-            Glide.with(context).load(url).override(200, 200).I1I().I1L丨11L(R.drawable.ps_image_placeholder).into(imageView);
+        if (ActivityCompatHelper.assertValidRequest(context)) {
+            Glide.with(context).load(url).override(200, 200).centerCrop().placeholder(R.drawable.ps_image_placeholder).into(imageView);
         }
     }
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        if (I1I.IL1Iii(context)) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
             Glide.with(context).load(url).into(imageView);
         }
     }
 
     @Override
     public void pauseRequests(Context context) {
-        if (I1I.IL1Iii(context)) {
-            Glide.with(context).iIlLiL();
+        if (ActivityCompatHelper.assertValidRequest(context)) {
+            Glide.with(context).pauseRequests();
         }
     }
 
     @Override
     public void resumeRequests(Context context) {
-        if (I1I.IL1Iii(context)) {
-            Glide.with(context).I11li1();
+        if (ActivityCompatHelper.assertValidRequest(context)) {
+            Glide.with(context).resumeRequests();
         }
     }
 }
