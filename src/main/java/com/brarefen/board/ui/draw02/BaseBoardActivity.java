@@ -106,7 +106,7 @@ public abstract class BaseBoardActivity extends BaseActivity<Dbl01FragmentBoard0
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.tv_color_black:
-                selectColor(v, Color.parseColor("#212121"));
+                selectColor(v, Color.BLACK);
                 break;
             case R.id.tv_color_red:
                 selectColor(v, Color.parseColor("#E53935"));
