@@ -46,7 +46,7 @@ public class DrowTeachActivity extends WrapperBaseActivity<ActivityDrowTeachBind
 
         SuMiaoBean bean = (SuMiaoBean) bundle.getSerializable("data");
 
-        data = SuMiaoDataBase.getLearningDatabase(mContext).getSuMiaoDao().b(bean.getTitle());
+        data = SuMiaoDataBase.getLearningDatabase(mContext).getSuMiaoDao().findByTitle(bean.getTitle());
 
 
         String content = getInsideString(data.getPcon(),"","\n......");

@@ -76,7 +76,7 @@ public class HuoBaoFragment2 extends BaseFragment<FraChahuaBinding, BasePresente
         List<YearPaiBean> list = gson.fromJson(json, listType);
 
 
-        YearPaiDataBase.getLearningDatabase(mContext).getYearPaiDao().a(list);
+        YearPaiDataBase.getLearningDatabase(mContext).getYearPaiDao().insertAll(list);
 
 
         int space = SizeUtils.dp2px(15);

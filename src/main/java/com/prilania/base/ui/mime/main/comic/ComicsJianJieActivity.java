@@ -31,7 +31,7 @@ public class ComicsJianJieActivity extends BaseActivity<ActivityComicsJianJieBin
                 bundle = getIntent().getExtras();
                 MoreManHuaBean moreManHuaBean = (MoreManHuaBean) bundle.getSerializable("data");
                 data =
-                    DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().b(moreManHuaBean.getTitle());
+                    DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().findByTitle(moreManHuaBean.getTitle());
                 binding.setMoreManHuaBean(data);
                 if (!data.getBanner().equals("")){
                         com.bumptech.glide.b_2.u(mContext).s(data.getBanner()).r0(binding.iv);

@@ -31,7 +31,7 @@ public class ComicsWuXiaActivity extends BaseActivity<ActivityComicsWuXiaBinding
                 bundle = getIntent().getExtras();
                 WuXiaBean moreManHuaBean = (WuXiaBean) bundle.getSerializable("data");
                 data =
-                    DataBaseManager.getLearningDatabase(mContext).getWuXiaDao().b(moreManHuaBean.getTitle());
+                    DataBaseManager.getLearningDatabase(mContext).getWuXiaDao().findByTitle(moreManHuaBean.getTitle());
                 binding.setMoreManHuaBean(data);
                 if (!data.getBanner().equals("")){
                         com.bumptech.glide.b_2.u(mContext).s(data.getBanner()).r0(binding.iv);

@@ -39,7 +39,7 @@ public class SearchDrowActivity extends BaseActivity<ActivitySearchManHuaBinding
         binding.editSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                videoSearch = SuMiaoDataBase.getLearningDatabase(mContext).getSuMiaoDao().c(binding.editSearch.getText().toString());
+                videoSearch = SuMiaoDataBase.getLearningDatabase(mContext).getSuMiaoDao().searchByTitle(binding.editSearch.getText().toString());
                 if (videoSearch.size ()==0){
                     binding.ssw.setVisibility(View.VISIBLE);
                     binding.recGame.setVisibility(View.GONE);

@@ -41,7 +41,7 @@ public class SearchManHuaActivity extends BaseActivity<ActivitySearchManHuaBindi
         binding.editSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                List<MoreManHuaBean> videoSearch = DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().c(binding.editSearch.getText().toString());
+                List<MoreManHuaBean> videoSearch = DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().searchByTitle(binding.editSearch.getText().toString());
                 for (MoreManHuaBean bean : videoSearch){
                     if (!bean.getBanner().contains("gif")){
                         list.add(bean);

@@ -60,7 +60,7 @@ public class BXFragment extends BaseFragment<BxFragmentBinding, BasePresenter> {
         Type type = new TypeToken<List<MoreManHuaBean>>() {
         }.getType();
         List<MoreManHuaBean> moreManHuaList = gson.fromJson(getJSONFile(mContext, "manhualeixing/baoxiaoxiju.json"), type);
-        DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().a(moreManHuaList);
+        DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().insertAll(moreManHuaList);
         //recycleview通用间距
         final int w = SizeUtils.dp2px(15);
         RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {

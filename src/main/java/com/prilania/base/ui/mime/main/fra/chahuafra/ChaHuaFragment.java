@@ -57,7 +57,7 @@ public class ChaHuaFragment extends BaseFragment<FraChahuaBinding, BasePresenter
         Type type = new TypeToken<List<ChaHuaBean>>() {
         }.getType();
         List<ChaHuaBean> moreManHuaList = gson.fromJson(getJSONFile(mContext, "shouye.json"), type);
-        ChaHuaDataBase.getLearningDatabase(mContext).getChaHuaDao().a(moreManHuaList);
+        ChaHuaDataBase.getLearningDatabase(mContext).getChaHuaDao().insertAll(moreManHuaList);
         //recycleview通用间距
         final int w = SizeUtils.dp2px(15);
         RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {

@@ -60,7 +60,7 @@ public class FengJingFragment extends BaseFragment<FragmentRumenBinding, BasePre
         List<SuMiaoBean> wallPaperList = g.fromJson(da, new TypeToken<List<SuMiaoBean>>() {}.getType());
 
         //将解析的数据存入数据库
-        SuMiaoDataBase.getLearningDatabase(mContext).getSuMiaoDao().a(wallPaperList);
+        SuMiaoDataBase.getLearningDatabase(mContext).getSuMiaoDao().insertAll(wallPaperList);
         int space = SizeUtils.dp2px(15);
         ((FragmentRumenBinding)binding).sumiaoRec.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

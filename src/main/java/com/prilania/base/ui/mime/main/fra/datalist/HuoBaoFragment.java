@@ -61,7 +61,7 @@ public class HuoBaoFragment extends BaseFragment<FraChahuaBinding, BasePresenter
         List<YearPaiBean> wallPaperList = g.fromJson(da, new TypeToken<List<YearPaiBean>>() {}.getType());
 
         //将解析的数据存入数据库
-        YearPaiDataBase.getLearningDatabase(mContext).getYearPaiDao().a(wallPaperList);
+        YearPaiDataBase.getLearningDatabase(mContext).getYearPaiDao().insertAll(wallPaperList);
         int space = SizeUtils.dp2px(15);
         ((FraChahuaBinding)binding).chahuarec.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

@@ -61,7 +61,7 @@ public class YuePaiFragment extends BaseFragment<FraChahuaBinding, BasePresenter
         List<YuePaiBean> wallPaperList = g.fromJson(da, new TypeToken<List<YuePaiBean>>() {}.getType());
 
         //将解析的数据存入数据库
-        YuePaiDataBase.getLearningDatabase(mContext).getYuePaiDao().a(wallPaperList);
+        YuePaiDataBase.getLearningDatabase(mContext).getYuePaiDao().insertAll(wallPaperList);
         int space = SizeUtils.dp2px(15);
         ((FraChahuaBinding)binding).chahuarec.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

@@ -59,7 +59,7 @@ public class YuePaiFragment2 extends BaseFragment<FraChahuaBinding, BasePresente
         Gson gson = new Gson();
         java.lang.reflect.Type type = new TypeToken<List<YuePaiBean>>() {}.getType();
         List<YuePaiBean> manhuaBeanList = gson.fromJson(manhuaJsonString, type);
-        YuePaiDataBase.getLearningDatabase(mContext).getYuePaiDao().insert(manhuaBeanList);
+        YuePaiDataBase.getLearningDatabase(mContext).getYuePaiDao().insertAll(manhuaBeanList);
         int space = SizeUtils.dp2px(15.0f);
 
         binding.chahuarec.addItemDecoration(new RecyclerView.ItemDecoration() {

@@ -61,7 +61,7 @@ public class GM2Fragment extends BaseFragment<BxFragmentBinding, BasePresenter> 
         Gson gson = new Gson();
         Type type = new TypeToken<List<MoreManHuaBean>>() {}.getType();
         List<MoreManHuaBean> manhuaBeanList = gson.fromJson(manhuaJsonString, type);
-        DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().insert(manhuaBeanList);
+        DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().insertAll(manhuaBeanList);
         int space = SizeUtils.dp2px(15.0f);
 
         binding.manhuarec.addItemDecoration(new RecyclerView.ItemDecoration() {

@@ -85,7 +85,7 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding, BaseP
         Observable.create(new ObservableOnSubscribe<List<PaintInfoBean>>() {
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<PaintInfoBean>> emitter) throws Throwable {
-                emitter.onNext(PaintDatabase.getLearningDatabase(mContext).getPaininfoDao().queryAll());
+                emitter.onNext(PaintDatabase.getLearningDatabase(mContext).getPaininfoDao().getAll());
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<PaintInfoBean>>() {
 

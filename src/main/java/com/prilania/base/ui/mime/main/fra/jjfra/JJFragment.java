@@ -57,7 +57,7 @@ public class JJFragment extends BaseFragment<BxFragmentBinding, BasePresenter> {
         Gson gson = new Gson();
         List<MoreManHuaBean> list = gson.fromJson(getJSONFile(mContext,"manhualeixing/jingjitiyu.json"), new TypeToken<List<MoreManHuaBean>>() {
         }.getType());
-        DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().a(list);
+        DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().insertAll(list);
         int space = SizeUtils.dp2px(15);
         binding.manhuarec.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

@@ -60,7 +60,7 @@ public class KHFragment extends BaseFragment<BxFragmentBinding, BasePresenter> {
     @Override
     public void initView() {
         List<MoreManHuaBean> moreManHuaBeans = new Gson().fromJson(getJSONFile(mContext, "manhualeixing/kehuanmohuan.json"), new TypeToken<List<MoreManHuaBean>>() { }.getType());
-        DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().a(moreManHuaBeans);
+        DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().insertAll(moreManHuaBeans);
         final int  space = SizeUtils.dp2px(15);
         binding.manhuarec.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

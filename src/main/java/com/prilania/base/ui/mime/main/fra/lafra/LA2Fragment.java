@@ -60,7 +60,7 @@ public class LA2Fragment extends BaseFragment<BxFragmentBinding, BasePresenter> 
     @Override
     public void initView() {
         List<MoreManHuaBean> moreManHuaBeans = new Gson().fromJson(getJSONFile(mContext, "manhualeixing/lianaishenghuo.json"), new TypeToken<List<MoreManHuaBean>>() { }.getType());
-        DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().a(moreManHuaBeans);
+        DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().insertAll(moreManHuaBeans);
         final int  space = SizeUtils.dp2px(15);
         binding.manhuarec.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

@@ -59,7 +59,7 @@ public class RX2Fragment  extends BaseFragment<BxFragmentBinding, BasePresenter>
     public void initView() {
         Gson gson = new Gson();
         List<MoreManHuaBean> lists = gson.fromJson(getJSONFile(mContext,"manhualeixing/shaonianrexue.json"), new TypeToken<List<MoreManHuaBean>>(){}.getType());
-        DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().a(lists);
+        DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().insertAll(lists);
         int space = SizeUtils.dp2px(15);
         binding.manhuarec.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

@@ -62,7 +62,7 @@ public class TeJiFragment2 extends BaseFragment<FraChahuaBinding, BasePresenter>
         String tu = getJSONFile(mContext, "ri.json");
         List<RiPaiBean> mData = new Gson().fromJson(tu, new TypeToken<List<RiPaiBean>>() {
         }.getType());
-        RiPaiDataBase.getLearningDatabase(mContext).getRiPaiDao().a(mData);
+        RiPaiDataBase.getLearningDatabase(mContext).getRiPaiDao().insertAll(mData);
         int space = SizeUtils.dp2px(15);
         binding.chahuarec.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

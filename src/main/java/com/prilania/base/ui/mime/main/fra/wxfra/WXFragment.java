@@ -64,7 +64,7 @@ public class WXFragment extends BaseFragment<BxFragmentBinding, BasePresenter> {
         String tu = getJSONFile(mContext, "manhualeixing/wuxiagedou.json");
         List<WuXiaBean> mData = new Gson().fromJson(tu, new TypeToken<List<WuXiaBean>>() {
         }.getType());
-        DataBaseManager.getLearningDatabase(mContext).getWuXiaDao().a(mData);
+        DataBaseManager.getLearningDatabase(mContext).getWuXiaDao().insertAll(mData);
         int space = SizeUtils.dp2px(15);
         binding.manhuarec.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
