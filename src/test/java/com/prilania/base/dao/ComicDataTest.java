@@ -10,15 +10,19 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.prilania.base.dao.chahua.ChaHuaDao;
 import com.prilania.base.dao.chahua.ChaHuaDataBase;
 import com.prilania.base.dao.data.DataBaseManager;
 import com.prilania.base.dao.data.ZhanTanDao;
 import com.prilania.base.dao.paint.PaintDatabase;
 import com.prilania.base.dao.paint.PaintInfoDao;
+import com.prilania.base.dao.ripai.RiPaiDao;
 import com.prilania.base.dao.ripai.RiPaiDataBase;
 import com.prilania.base.dao.sumiao.SuMiaoDao;
 import com.prilania.base.dao.sumiao.SuMiaoDataBase;
+import com.prilania.base.dao.yearpai.YearPaiDao;
 import com.prilania.base.dao.yearpai.YearPaiDataBase;
+import com.prilania.base.dao.yuepai.YuePaiDao;
 import com.prilania.base.dao.yuepai.YuePaiDataBase;
 import com.prilania.base.entitys.ChaHuaBean;
 import com.prilania.base.entitys.MoreManHuaBean;
@@ -45,6 +49,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 /** The comic app's Room tables and the asset lists the screens load into them. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,28 +134,25 @@ public class ComicDataTest {
     /** The grids pass a position into queryAll(): the pager's list must be the asset list, in order, once. */
     @Test
     public void wallpaperListsReloadInAssetOrder() throws IOException {
-        List<ChaHuaBean> chaHua = read("shouye.json", ChaHuaBean.class);
-        ChaHuaDataBase.getLearningDatabase(ctx).getChaHuaDao().insertAll(chaHua);
-        ChaHuaDataBase.getLearningDatabase(ctx).getChaHuaDao().insertAll(chaHua);
-        assertSamePictures(chaHua, ChaHuaDataBase.getLearningDatabase(ctx).getChaHuaDao().queryAll(), ChaHuaBean::getPicture_big);
-        List<RiPaiBean> riPai = read("ri.json", RiPaiBean.class);
-        RiPaiDataBase.getLearningDatabase(ctx).getRiPaiDao().insertAll(riPai);
-        RiPaiDataBase.getLearningDatabase(ctx).getRiPaiDao().insertAll(riPai);
-        assertSamePictures(riPai, RiPaiDataBase.getLearningDatabase(ctx).getRiPaiDao().queryAll(), RiPaiBean::getPicture_big);
-        List<YearPaiBean> yearPai = read("tuijian.json", YearPaiBean.class);
-        YearPaiDataBase.getLearningDatabase(ctx).getYearPaiDao().insertAll(yearPai);
-        YearPaiDataBase.getLearningDatabase(ctx).getYearPaiDao().insertAll(yearPai);
-        assertSamePictures(yearPai, YearPaiDataBase.getLearningDatabase(ctx).getYearPaiDao().queryAll(), YearPaiBean::getPicture_big);
-        List<YuePaiBean> yuePai = read("yue.json", YuePaiBean.class);
-        YuePaiDataBase.getLearningDatabase(ctx).getYuePaiDao().insertAll(yuePai);
-        YuePaiDataBase.getLearningDatabase(ctx).getYuePaiDao().insertAll(yuePai);
-        assertSamePictures(yuePai, YuePaiDataBase.getLearningDatabase(ctx).getYuePaiDao().queryAll(), YuePaiBean::getPicture_big);
+        ChaHuaDao chaHua = ChaHuaDataBase.getLearningDatabase(ctx).getChaHuaDao();
+        reloadInOrder("shouye.json", ChaHuaBean.class, chaHua::insertAll, chaHua::queryAll, ChaHuaBean::getPicture_big);
+        RiPaiDao riPai = RiPaiDataBase.getLearningDatabase(ctx).getRiPaiDao();
+        reloadInOrder("ri.json", RiPaiBean.class, riPai::insertAll, riPai::queryAll, RiPaiBean::getPicture_big);
+        YearPaiDao yearPai = YearPaiDataBase.getLearningDatabase(ctx).getYearPaiDao();
+        reloadInOrder("tuijian.json", YearPaiBean.class, yearPai::insertAll, yearPai::queryAll, YearPaiBean::getPicture_big);
+        YuePaiDao yuePai = YuePaiDataBase.getLearningDatabase(ctx).getYuePaiDao();
+        reloadInOrder("yue.json", YuePaiBean.class, yuePai::insertAll, yuePai::queryAll, YuePaiBean::getPicture_big);
     }
 
-    private <T> void assertSamePictures(List<T> expected, List<T> actual, Function<T, String> picture) {
-        assertEquals(expected.size(), actual.size());
+    private <T> void reloadInOrder(String path, Class<T> cls, Consumer<List<T>> insertAll, Supplier<List<T>> queryAll,
+                                   Function<T, String> picture) throws IOException {
+        List<T> expected = read(path, cls);
+        insertAll.accept(expected);
+        insertAll.accept(expected);
+        List<T> actual = queryAll.get();
+        assertEquals(path, expected.size(), actual.size());
         for (int i = 0; i < expected.size(); i++) {
-            assertEquals(picture.apply(expected.get(i)), picture.apply(actual.get(i)));
+            assertEquals(path, picture.apply(expected.get(i)), picture.apply(actual.get(i)));
         }
     }
 
