@@ -42,7 +42,7 @@ public class SearchManHuaActivity extends BaseActivity<ActivitySearchManHuaBindi
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 list.clear();
-                List<MoreManHuaBean> videoSearch = DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().c(binding.editSearch.getText().toString());
+                List<MoreManHuaBean> videoSearch = DataBaseManager.getLearningDatabase(mContext).getZhanTanDao().searchByTitle(binding.editSearch.getText().toString());
                 for (MoreManHuaBean bean : videoSearch){
                     if (!bean.getBanner().contains("gif")){
                         list.add(bean);
