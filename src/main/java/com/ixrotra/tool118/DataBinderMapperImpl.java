@@ -83,7 +83,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.library.middle.DataBinderMapperImpl());
     result.add(new com.brarefen.board.DataBinderMapperImpl());
     result.add(new com.brarefen.common.DataBinderMapperImpl());
     return result;

@@ -38,7 +38,7 @@ public class PaintingTutorialShowActivity extends WrapperBaseActivity<ActivityPa
         getImageViewLeft().setImageResource(R.mipmap.dbl_01_ic_back_two);
         Glide.with(mContext)
                 .load(ptEn.getPicture())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH)
                 .into(binding.shigePic);
 

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import com.ixrotra.tool118.R;
+import com.lhzlhz.vomic.R;
 
 public class CicleView extends View {
 

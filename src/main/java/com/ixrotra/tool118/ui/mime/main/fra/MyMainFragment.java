@@ -67,7 +67,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.ShowType.agreement.name());
                 intent.putExtra("replayCompanyName", "示例企业");
                 intent.putExtra("replayAppName", "如意");
-                intent.putExtra("app_terms", App.appTerms);
+                intent.putExtra("app_terms", App.TERMS_URL);
                 startActivity(intent);
                 break;
             case R.id.ll_mine_yinsi:
@@ -75,8 +75,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent2.putExtra("type", UserPrivacyOrAgreementActivity.ShowType.privacy.name());
                 intent2.putExtra("replayCompanyName", "示例企业");
                 intent2.putExtra("replayAppName", "如意");
-                intent2.putExtra("channelType", App.channelType);
-                intent2.putExtra("app_privacy", App.appPrivacy);
+                intent2.putExtra("channelType", App.CHANNEL);
+                intent2.putExtra("app_privacy", App.PRIVACY_URL);
                 startActivity(intent2);
                 break;
             case R.id.ll_yinsi_setting: {

@@ -22,9 +22,9 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lhzlhz.vomic.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.brarefen.basecore.CoreManager;
 import com.brarefen.basecore.PageKeys;
@@ -164,7 +164,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
         }
     });
 
-    private void start(int count, u4e28iIu4e28u4e28LLl<LocalMedia> listener) {
+    private void start(int count, OnResultCallbackListener<LocalMedia> listener) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true,
                 "", "当前功能需要使用存储权限,点击确定获取",
                 true, VTBStringUtils.getPersmissionsPrompt(mContext),
@@ -172,12 +172,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                     @Override
                     public void requestResult(boolean isAgree) {
                         if (isAgree) {
-                            ILL.IL1Iii(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I丨L(count)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(listener);
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(count)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(listener);
                         }
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -213,9 +213,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
     public void onClickCallback(View v) {
         switch (v.getId()){
             case R.id.iv_ty:
-                start(1, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                start(1, new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void IL1Iii(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         String imagePath = VTBStringUtils.getPictureSelectorPath(mContext,result.get(0));
                         Intent intent = new Intent(mContext, BoardActivity02.class);
                         intent.putExtra("imageIcon",imagePath);
