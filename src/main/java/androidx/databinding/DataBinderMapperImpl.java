@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.brarefen.common.DataBinderMapperImpl());
     addMapper(new com.ixrotra.tool118.DataBinderMapperImpl());
+    addMapper(new com.brarefen.board.DataBinderMapperImpl());
   }
 }
