@@ -125,7 +125,9 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
 
                         WallpaperManager manager = WallpaperManager.getInstance(mContext);
                         try {
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            if (bitmap == null) {
+                                ToastUtil.show("图片下载失败,请重新打开");
+                            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 manager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
                                 ToastUtil.show("图片设置成功");
                             }
