@@ -7,6 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.brarefen.common.DataBinderMapperImpl());
+    addMapper(new com.ixrotra.tool118.DataBinderMapperImpl());
     addMapper(new com.prilania.base.DataBinderMapperImpl());
     addMapper(new com.brarefen.board.DataBinderMapperImpl());
   }
