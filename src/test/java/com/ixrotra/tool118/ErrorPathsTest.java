@@ -50,8 +50,8 @@ public class ErrorPathsTest {
         ResourceServer knowsNothing = new ResourceServer(folder.getRoot()).start();
         System.setProperty("vtb.api.baseUrl", knowsNothing.getBaseUrl());
         MainActivity main = acceptConsent();
-        waitFor(() -> ShadowToast.showedToast("数据不存在: MKMYDCEQ982651324405657600"));
-        assertTrue(ShadowToast.showedToast("数据不存在: YOUR_DATA_ID"));
+        waitFor(() -> ShadowToast.showedToast("数据不存在: MKMYDCEQ982651324405657600")
+                && ShadowToast.showedToast("数据不存在: YOUR_DATA_ID"));
         knowsNothing.stop();
 
         HttpServer silent = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

@@ -21,7 +21,7 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
-public class ComicAppStart {
+public class ComicAppStartTest {
 
     @Test
     public void start() throws Exception {
