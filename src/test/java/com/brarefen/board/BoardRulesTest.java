@@ -8,6 +8,9 @@ import android.graphics.Color;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.brarefen.board.layer.BoardLayerManager2;
 import com.brarefen.board.ui.draw02.BoardActivity02;
 import com.brarefen.board.widget.BoardView02;
 import com.brarefen.board.widget.sticker.TextStickerView;
@@ -76,5 +79,15 @@ public class BoardRulesTest {
         click(activity, R.id.tv_pen);
         assertTrue(stroke(board, 200));
         assertEquals(Color.BLACK, pixel(board, 120, 200));
+    }
+
+    @Test
+    public void pictureAddedBelowKeepsTheNextStickerOnTop() {
+        FrameLayout layers = activity.findViewById(R.id.fl_board_layer);
+        BoardLayerManager2 manager = new BoardLayerManager2(activity, DataBindingUtil.findBinding(layers));
+        manager.selectTopLayer();
+        manager.addResourceLayer(R.mipmap.dbl_01_bg_white);
+        manager.addTextSticker("a", Color.RED);
+        assertTrue(layers.getChildAt(2) instanceof TextStickerView);
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +17,7 @@ import com.ixrotra.tool118.dao.DatabaseManager;
 import com.ixrotra.tool118.ui.mime.main.MainActivity;
 import com.ixrotra.tool118.wallpaper.WallpaperDetailsActivity;
 import com.ixrotra.tool118.wallpaper.WallpaperShowActivity;
+import com.ixrotra.tool118.widget.view.FullScreenImageView;
 import com.lhzlhz.vomic.R;
 
 import org.junit.After;
@@ -22,9 +25,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperTest {
     static final String[] TYPES = {"素描", "情侣", "女", "男", "动漫", "插画", "动漫女"};
     static final int[] TILES = {R.id.iv_bz_01, R.id.iv_bz_02, R.id.iv_bz_03, R.id.iv_bz_04, R.id.iv_bz_05, R.id.iv_bz_06, R.id.iv_bz_07};
@@ -81,5 +86,15 @@ public class WallpaperTest {
         Bitmap home = bitmap(wallpapers, WallpaperManager.FLAG_SYSTEM);
         assertEquals(100, home.getHeight());
         assertEquals("图片设置成功", ShadowToast.getTextOfLatestToast());
+
+        FullScreenImageView picture = details.findViewById(R.id.iv_details);
+        Bitmap tall = Bitmap.createBitmap(30, 60, Bitmap.Config.ARGB_8888);
+        tall.eraseColor(Color.RED);
+        picture.setImageBitmap(tall);
+        idle();
+        Bitmap shown = ((BitmapDrawable) picture.getDrawable()).getBitmap();
+        assertEquals(Color.RED, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+        assertEquals(picture.getWidth(), shown.getWidth());
+        assertEquals(picture.getHeight(), shown.getHeight());
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -18,8 +19,24 @@ import com.brarefen.board.ui.PaintDetailActivity;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.utils.FileUtil;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.lhzlhz.vomic.R;
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.prilania.base.entitys.ChaHuaBean;
+import com.prilania.base.entitys.RiPaiBean;
+import com.prilania.base.entitys.SuMiaoBean;
+import com.prilania.base.entitys.YearPaiBean;
+import com.prilania.base.entitys.YuePaiBean;
+import com.prilania.base.ui.adapter.comics.MoreSuMiaoAdapter;
+import com.prilania.base.ui.adapter.wallpaper.ChaHuaAdapter;
+import com.prilania.base.ui.adapter.wallpaper.ChaHuaAdapter2;
+import com.prilania.base.ui.adapter.wallpaper.RiPaiAdapter;
+import com.prilania.base.ui.adapter.wallpaper.RiPaiAdapter2;
+import com.prilania.base.ui.adapter.wallpaper.YearPaiAdapter;
+import com.prilania.base.ui.adapter.wallpaper.YearPaiAdapter2;
+import com.prilania.base.ui.adapter.wallpaper.YuePaiAdapter;
+import com.prilania.base.ui.adapter.wallpaper.YuePaiAdapter2;
 import com.prilania.base.ui.mime.main.MainActivity;
 import com.prilania.base.ui.mime.main.allpaper.JueMeiBiZhiMoreActivity;
 import com.prilania.base.ui.mime.main.allpaper.PixivListActivity;
@@ -31,11 +48,13 @@ import com.prilania.base.ui.mime.main.allpaper.YuePaiWallPaperMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.List;
 
 /** Illustrations, Pixiv sets and doodles, from MainActivity on. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +112,44 @@ public class ComicPicturesTest {
         click(main, R.id.see_more3);
         JueMeiBiZhiMoreActivity more = next(main);
         openPagers(more, 2, false);
+    }
+
+    /** Three rows: the first without a picture. */
+    private static <T> List<T> rows(Class<T> cls) {
+        return new Gson().fromJson("[{\"picture\":\"\"},{\"picture\":\"file:///android_asset/pics/w1.png\"},"
+                + "{\"picture\":\"file:///android_asset/pics/w2.png\",\"title\":\"t\",\"pcon\":\"p\"}]",
+                TypeToken.getParameterized(List.class, cls).getType());
+    }
+
+    private static RecyclerView show(Activity screen, RecyclerView.Adapter<?> adapter) {
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new GridLayoutManager(screen, 10));
+        list.setAdapter(adapter);
+        screen.setContentView(list);
+        idle();
+        return list;
+    }
+
+    @Test
+    public void pictureListsShowOneRowPerItemWithItsOwnPicture() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView.Adapter<?>[] grids = {new ChaHuaAdapter(screen, rows(ChaHuaBean.class), R.layout.rec_item_ch),
+                new ChaHuaAdapter2(screen, rows(ChaHuaBean.class), R.layout.rec_item_ch),
+                new RiPaiAdapter(screen, rows(RiPaiBean.class), R.layout.rec_item_ch),
+                new RiPaiAdapter2(screen, rows(RiPaiBean.class), R.layout.rec_item_ch),
+                new YearPaiAdapter(screen, rows(YearPaiBean.class), R.layout.rec_item_ch),
+                new YearPaiAdapter2(screen, rows(YearPaiBean.class), R.layout.rec_item_ch),
+                new YuePaiAdapter(screen, rows(YuePaiBean.class), R.layout.rec_item_ch),
+                new YuePaiAdapter2(screen, rows(YuePaiBean.class), R.layout.rec_item_ch)};
+        for (RecyclerView.Adapter<?> grid : grids) {
+            RecyclerView list = show(screen, grid);
+            assertEquals(3, list.getChildCount());
+            waitForImage(list.getChildAt(1).findViewById(R.id.iv));
+            assertNull(((ImageView) list.getChildAt(0).findViewById(R.id.iv)).getDrawable());
+            assertNotNull(((ImageView) list.getChildAt(1).findViewById(R.id.iv)).getDrawable());
+        }
+        RecyclerView sketches = show(screen, new MoreSuMiaoAdapter(screen, rows(SuMiaoBean.class).subList(2, 3), R.layout.rec_item_sm));
+        assertEquals(1, sketches.getChildCount());
     }
 
     @Test

@@ -29,6 +29,7 @@ import com.prilania.base.dao.data.DataBaseManager;
 import com.prilania.base.entitys.MoreManHuaBean;
 import com.prilania.base.entitys.SuMiaoBean;
 import com.prilania.base.entitys.WuXiaBean;
+import com.prilania.base.ui.adapter.comics.MainPager2Adapter;
 import com.prilania.base.ui.mime.main.DrowTeachActivity;
 import com.prilania.base.ui.mime.main.MainActivity;
 import com.prilania.base.ui.mime.main.comic.ComicListActivity;
@@ -88,6 +89,8 @@ public class ComicScreensTest {
         click(main, R.id.iv_fenlei);
         assertEquals(1, pages.getCurrentItem());
         assertTrue(((RadioButton) main.findViewById(R.id.rb_two)).isChecked());
+        MainPager2Adapter adapter = (MainPager2Adapter) pages.getAdapter();
+        assertTrue(adapter.containsItem(adapter.getItemId(4)));
     }
 
     /** Each of the eight category tabs lists its own comics, gif covers left out. */

@@ -135,6 +135,9 @@ public class BoardLayerManager {
         BoardImageView boardImageView = new BoardImageView(context);
         boardImageView.setImageResource(resId);
         binding.flBoardLayer.addView(boardImageView, 0, layoutParams);
+        if (selectedIndex >= 0) {
+            selectedIndex++;
+        }
     }
 
     public void setLayerMode(int mode) {
@@ -171,6 +174,9 @@ public class BoardLayerManager {
         BoardImageView imageView = new BoardImageView(context);
         Glide.with(context).load(path).into(imageView);
         binding.flBoardLayer.addView(imageView, 0, layoutParams);
+        if (selectedIndex >= 0) {
+            selectedIndex++;
+        }
     }
 
     /**

@@ -156,6 +156,9 @@ public class BoardLayerManager2 {
         // once it loads. Inserting at 0 keeps images under every other child but moves each
         // existing child's position up by one.
         binding.flBoardLayer.addView(boardImageView, 0, params);
+        if (topLayerIndex >= 0) {
+            topLayerIndex++;
+        }
     }
 
     /**
@@ -171,6 +174,9 @@ public class BoardLayerManager2 {
         // This uses the same bottom insertion as file images, so existing layer positions move up
         // by one.
         binding.flBoardLayer.addView(appCompatImageView, 0, params);
+        if (topLayerIndex >= 0) {
+            topLayerIndex++;
+        }
     }
 
     /**

@@ -135,6 +135,9 @@ public class StickerLayerManager {
         BoardImageView imageView = new BoardImageView(context);
         Glide.with(context).load(path).into(imageView);
         binding.flBoardLayer.addView(imageView, 0, layoutParams);
+        if (selectedIndex >= 0) {
+            selectedIndex++;
+        }
     }
 
     public void setLayerMode(int mode) {
@@ -327,6 +330,9 @@ public class StickerLayerManager {
         BoardImageView boardImageView = new BoardImageView(context);
         boardImageView.setImageResource(resId);
         binding.flBoardLayer.addView(boardImageView, 0, layoutParams);
+        if (selectedIndex >= 0) {
+            selectedIndex++;
+        }
     }
 
     public void setEraserWidth2(int eraserWidth) {

@@ -133,6 +133,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtil.show("图片设置失败");
                         }
 
                     }

@@ -49,6 +49,7 @@ public class WallpaperPresenterImpl extends BaseCommonPresenter<WallpaperView> i
             @Override
             public void onNext(ResponseBody responseBody) {
                 view.getBitmapSuccess(responseBody.byteStream());
+                responseBody.close();
             }
 
             @Override

@@ -40,8 +40,15 @@ public class BoardLayerPopup {
     }
 
     private void setupLayerList() {
+        if (binding == null) {
+            binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dbl_01_layout_board_layer, null, false);
+        }
         binding.bgLayer.ivLayerVisibility.setImageResource(visible ? R.mipmap.dbl_01_icon_layer_visible : R.mipmap.dbl_01_icon_layer_invisible);
         binding.rvLayer.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, true));
+        if (layerAdapter != null) {
+            binding.rvLayer.setAdapter(layerAdapter);
+            return;
+        }
         layerAdapter = new LayerAdapter(context, null, R.layout.dbl_01_item_layer,
                 new BaseRecylerAdapter.ButtonClickListener<LayerInfo>() {
                     @Override

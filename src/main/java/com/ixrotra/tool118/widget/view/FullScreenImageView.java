@@ -39,8 +39,8 @@ public class FullScreenImageView extends AppCompatImageView {
             float height = getHeight();
             float f2 = mBitmap.getWidth();
             float f3 = mBitmap.getHeight();
-            float f4 = width / f3;
-            float f5 = height / f2;
+            float f4 = width / f2;
+            float f5 = height / f3;
             Matrix matrix = new Matrix();
             matrix.postScale(f4, f5);
             Bitmap bitmap1 = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
@@ -52,5 +52,6 @@ public class FullScreenImageView extends AppCompatImageView {
     public void setImageBitmap(Bitmap bitmap) {
         mBitmap = bitmap;
         mLock = true;
+        requestLayout();
     }
 }

@@ -27,6 +27,6 @@ public class MoreSuMiaoAdapter extends BaseRecylerAdapter<SuMiaoBean> {
     }
     @Override
     public int getItemCount() {
-        return 2;
+        return Math.min(2, mDatas.size());
     }
 }

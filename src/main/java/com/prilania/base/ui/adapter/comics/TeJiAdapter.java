@@ -32,7 +32,10 @@ public class TeJiAdapter extends BaseRecylerAdapter<PixivBean> {
             return "";
         }
         int fromIndex = fromString.indexOf(firstString) + firstString.length();
-        String finalString = fromString.substring(fromIndex, fromString.indexOf(secondString));
+        if (fromString.indexOf(secondString, fromIndex) < 0) {
+            return "";
+        }
+        String finalString = fromString.substring(fromIndex, fromString.indexOf(secondString, fromIndex));
         return finalString;
     }
 }

@@ -34,11 +34,11 @@ public class ChaHuaAdapter2 extends BaseRecylerAdapter<ChaHuaBean> {
             }
         }
 
-        com.bumptech.glide.Glide.with(context).load(list.get(position).getPicture()).into(h.getImageView(R.id.iv));
+        com.bumptech.glide.Glide.with(context).load(bean.getPicture()).into(h.getImageView(R.id.iv));
     }
 
     @Override
     public int getItemCount() {
-        return 35;
+        return Math.min(35, mDatas.size());
     }
 }

@@ -37,11 +37,11 @@ public class RiPaiAdapter extends BaseRecylerAdapter<RiPaiBean> {
             }
         }
 
-        com.bumptech.glide.Glide.with(context).load(list.get(position).getPicture()).into(h.getImageView(R.id.iv));
+        com.bumptech.glide.Glide.with(context).load(bean.getPicture()).into(h.getImageView(R.id.iv));
     }
 
     @Override
     public int getItemCount() {
-        return 10;
+        return Math.min(10, mDatas.size());
     }
 }

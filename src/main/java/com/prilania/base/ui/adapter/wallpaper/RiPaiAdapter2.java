@@ -34,6 +34,6 @@ public class RiPaiAdapter2 extends BaseRecylerAdapter<RiPaiBean> {
             }
         }
 
-        com.bumptech.glide.Glide.with(context).load(list.get(position).getPicture()).into(h.getImageView(R.id.iv));
+        com.bumptech.glide.Glide.with(context).load(bean.getPicture()).into(h.getImageView(R.id.iv));
     }
 }

@@ -35,11 +35,11 @@ public class YearPaiAdapter extends BaseRecylerAdapter<YearPaiBean> {
             }
         }
 
-        com.bumptech.glide.Glide.with(context).load(list.get(position).getPicture()).into(h.getImageView(R.id.iv));
+        com.bumptech.glide.Glide.with(context).load(bean.getPicture()).into(h.getImageView(R.id.iv));
     }
 
     @Override
     public int getItemCount() {
-        return 10;
+        return Math.min(10, mDatas.size());
     }
 }

@@ -31,7 +31,7 @@ public class YearPaiAdapter2 extends BaseRecylerAdapter<YearPaiBean> {
             }
         }
 
-        com.bumptech.glide.Glide.with(context).load(list.get(position).getPicture()).into(holder.getImageView(R.id.iv));
+        com.bumptech.glide.Glide.with(context).load(contentsBean.getPicture()).into(holder.getImageView(R.id.iv));
     }
 
 }

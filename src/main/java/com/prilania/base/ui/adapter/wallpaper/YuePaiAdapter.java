@@ -30,10 +30,10 @@ public class YuePaiAdapter extends BaseRecylerAdapter<YuePaiBean> {
                 list.add(item);
             }
         }
-        com.bumptech.glide.Glide.with(context).load(list.get(position).getPicture()).into(holder.getImageView(R.id.iv));
+        com.bumptech.glide.Glide.with(context).load(contentsBean.getPicture()).into(holder.getImageView(R.id.iv));
     }
     @Override
     public int getItemCount() {
-        return 10;
+        return Math.min(10, mDatas.size());
     }
 }

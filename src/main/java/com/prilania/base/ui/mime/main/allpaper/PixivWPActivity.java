@@ -52,7 +52,12 @@ public class PixivWPActivity extends BaseActivity<ActivityPixivWpactivityBinding
                     public void confirm() {
                         Bitmap bitmap = loadBitmapFromView(binding.pixivPic);
                         if (bitmap != null) {
-                            LogUtil.log("-------------", "" + BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true));
+                            String path = BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                            LogUtil.log("-------------", "" + path);
+                            if (path == null) {
+                                ToastUtil.show("保存失败");
+                                return;
+                            }
                             ToastUtil.show("保存成功");
                             finish();
                         }
@@ -76,7 +81,12 @@ public class PixivWPActivity extends BaseActivity<ActivityPixivWpactivityBinding
                                         public void confirm() {
                                             Bitmap bitmap = loadBitmapFromView(binding.pixivPic);
                                             if (bitmap != null) {
-                                                LogUtil.log("-------------", "" + BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true));
+                                                String path = BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                LogUtil.log("-------------", "" + path);
+                                                if (path == null) {
+                                                    ToastUtil.show("保存失败");
+                                                    return;
+                                                }
                                                 ToastUtil.show("保存成功");
                                                 finish();
                                             }

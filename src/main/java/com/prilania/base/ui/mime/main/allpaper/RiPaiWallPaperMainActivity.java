@@ -44,6 +44,7 @@ public class RiPaiWallPaperMainActivity extends BaseActivity<ActivityRiPaiWallPa
     private RiPaiPaperAdapter adapter;
     private int index;
     private RiPaiThumbAdapter thumbAdapter;
+    private Disposable disposable;
 
     @Override
     public void bindEvent() {
@@ -101,7 +102,7 @@ public class RiPaiWallPaperMainActivity extends BaseActivity<ActivityRiPaiWallPa
                 .subscribe(new Observer<List<RiPaiBean>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override
@@ -134,6 +135,14 @@ public class RiPaiWallPaperMainActivity extends BaseActivity<ActivityRiPaiWallPa
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+
+    @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.iv_title_back) {
             finish();
@@ -149,7 +158,12 @@ public class RiPaiWallPaperMainActivity extends BaseActivity<ActivityRiPaiWallPa
                     public void confirm() {
                         Bitmap bitmap = loadBitmapFromView(binding.viewPager);
                         if (bitmap != null) {
-                            LogUtil.log("-------------", "" + BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true));
+                            String path = BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                            LogUtil.log("-------------", "" + path);
+                            if (path == null) {
+                                ToastUtil.show("保存失败");
+                                return;
+                            }
                             ToastUtil.show("保存成功");
                             finish();
                         }
@@ -174,7 +188,12 @@ public class RiPaiWallPaperMainActivity extends BaseActivity<ActivityRiPaiWallPa
                                                 public void confirm() {
                                                     Bitmap bitmap = loadBitmapFromView(binding.viewPager);
                                                     if (bitmap != null) {
-                                                        LogUtil.log("-------------", "" + BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true));
+                                                        String path = BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                        LogUtil.log("-------------", "" + path);
+                                                        if (path == null) {
+                                                            ToastUtil.show("保存失败");
+                                                            return;
+                                                        }
                                                         ToastUtil.show("保存成功");
                                                         finish();
                                                     }

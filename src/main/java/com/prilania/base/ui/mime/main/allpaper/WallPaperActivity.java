@@ -45,6 +45,7 @@ public class WallPaperActivity extends BaseActivity<ActivityWallPaperBinding, Ba
     private WallPaperAdapter adapter;
     private int index;
     private WallpaperThumbAdapter thumbAdapter;
+    private Disposable disposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +56,9 @@ public class WallPaperActivity extends BaseActivity<ActivityWallPaperBinding, Ba
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     @Override
@@ -113,7 +117,7 @@ public class WallPaperActivity extends BaseActivity<ActivityWallPaperBinding, Ba
                 .subscribe(new Observer<List<ChaHuaBean>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override
@@ -155,7 +159,12 @@ public class WallPaperActivity extends BaseActivity<ActivityWallPaperBinding, Ba
                     public void confirm() {
                         Bitmap bitmap = loadBitmapFromView(binding.viewPager);
                         if (bitmap != null) {
-                            LogUtil.log("-------------", "" + BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true));
+                            String path = BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                            LogUtil.log("-------------", "" + path);
+                            if (path == null) {
+                                ToastUtil.show("保存失败");
+                                return;
+                            }
                             ToastUtil.show("保存成功");
                             finish();
                         }
@@ -180,7 +189,12 @@ public class WallPaperActivity extends BaseActivity<ActivityWallPaperBinding, Ba
                                                 public void confirm() {
                                                     Bitmap bitmap = loadBitmapFromView(binding.viewPager);
                                                     if (bitmap != null) {
-                                                        LogUtil.log("-------------", "" + BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true));
+                                                        String path = BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                        LogUtil.log("-------------", "" + path);
+                                                        if (path == null) {
+                                                            ToastUtil.show("保存失败");
+                                                            return;
+                                                        }
                                                         ToastUtil.show("保存成功");
                                                         finish();
                                                     }

@@ -44,10 +44,19 @@ public class YearPaiWallPaperMainActivity extends BaseActivity<ActivityYearPaiWa
     private int index;
     private YearPaiPaperAdapter adapter;
     private YearPaiThumbAdapter thumbAdapter;
+    private Disposable disposable;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_year_pai_wall_paper_main);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     @Override
@@ -107,6 +116,7 @@ public class YearPaiWallPaperMainActivity extends BaseActivity<ActivityYearPaiWa
                 .subscribe(new Observer<List<YearPaiBean>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        disposable = d;
                     }
 
                     @Override
@@ -148,6 +158,10 @@ public class YearPaiWallPaperMainActivity extends BaseActivity<ActivityYearPaiWa
                             if (bitmap != null) {
                                 String path = BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                 LogUtil.log("-------------", "" + path);
+                                if (path == null) {
+                                    ToastUtil.show("保存失败");
+                                    return;
+                                }
                                 ToastUtil.show("保存成功");
                                 finish();
                             }
@@ -176,6 +190,10 @@ public class YearPaiWallPaperMainActivity extends BaseActivity<ActivityYearPaiWa
                                                         public void onDone() {
                                                             String path = BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                                             LogUtil.log("-------------", "" + path);
+                                                            if (path == null) {
+                                                                ToastUtil.show("保存失败");
+                                                                return;
+                                                            }
                                                             ToastUtil.show("保存成功");
                                                             finish();
                                                         }

@@ -43,11 +43,20 @@ public class YuePaiWallPaperMainActivity extends BaseActivity<ActivityYuePaiWall
     private int index;
     private YuePaiPaperAdapter adapter;
     private YuePaiThumbAdapter thumbAdapter;
+    private Disposable disposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_yue_pai_wall_paper_main);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     @Override
@@ -106,6 +115,7 @@ public class YuePaiWallPaperMainActivity extends BaseActivity<ActivityYuePaiWall
                 .subscribe(new Observer<List<YuePaiBean>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        disposable = d;
                     }
 
                     @Override
@@ -147,6 +157,10 @@ public class YuePaiWallPaperMainActivity extends BaseActivity<ActivityYuePaiWall
                             if (bitmap != null) {
                                 String path = BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                 LogUtil.log("-------------", "" + path);
+                                if (path == null) {
+                                    ToastUtil.show("保存失败");
+                                    return;
+                                }
                                 ToastUtil.show("保存成功");
                                 finish();
                             }
@@ -172,6 +186,10 @@ public class YuePaiWallPaperMainActivity extends BaseActivity<ActivityYuePaiWall
                                                 if (bitmap != null) {
                                                     String path = BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                                     LogUtil.log("-------------", "" + path);
+                                                    if (path == null) {
+                                                        ToastUtil.show("保存失败");
+                                                        return;
+                                                    }
                                                     ToastUtil.show("保存成功");
                                                     finish();
                                                 }

@@ -36,9 +36,8 @@ public class YuePaiFragment2 extends BaseFragment<FraChahuaBinding, BasePresente
         //获得assets资源管理器
         AssetManager assetManager = mContext.getAssets();
         //使用IO流读取json文件内容
-        try {
-            InputStreamReader inputStreamReader = new InputStreamReader(assetManager.open(fileName), "utf-8");
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+        try (InputStreamReader inputStreamReader = new InputStreamReader(assetManager.open(fileName), "utf-8");
+             BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 stringBuilder.append(line);

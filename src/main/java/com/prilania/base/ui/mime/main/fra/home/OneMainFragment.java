@@ -68,9 +68,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     public static String getJSONFile(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
         AssetManager am = context.getAssets();
-        try {
-            InputStreamReader isr = new InputStreamReader(am.open(fileName), "utf-8");
-            BufferedReader br = new BufferedReader(isr);
+        try (InputStreamReader isr = new InputStreamReader(am.open(fileName), "utf-8");
+             BufferedReader br = new BufferedReader(isr)) {
             String mimeTypeLine = null;
             while ((mimeTypeLine = br.readLine()) != null) {
                 sb.append(mimeTypeLine);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -46,6 +47,8 @@ public class KBFragment extends BaseFragment<BxFragmentBinding, BasePresenter> {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            CloseUtils.closeIO(bf);
         }
         return stringBuilder.toString();
     }
@@ -67,6 +70,7 @@ public class KBFragment extends BaseFragment<BxFragmentBinding, BasePresenter> {
                 outRect.bottom = space;
             }
         });
+        this.list.clear();
         // only entries whose banner is not a gif are shown
         for (MoreManHuaBean moreManHuaBean:list){
             String banner = moreManHuaBean.getBanner();

@@ -35,9 +35,8 @@ public class TeJiFragment extends BaseFragment<FraChahuaBinding, BasePresenter> 
     public static String getJSONFile(Context context, String name) {
         StringBuilder s = new StringBuilder();
         AssetManager assetManager = context.getAssets();
-        try {
-            InputStreamReader in = new InputStreamReader(assetManager.open(name), "utf-8");
-            BufferedReader bf = new BufferedReader(in);
+        try (InputStreamReader in = new InputStreamReader(assetManager.open(name), "utf-8");
+             BufferedReader bf = new BufferedReader(in)) {
             String str;
             while ((str = bf.readLine()) != null)
                 s.append(str);

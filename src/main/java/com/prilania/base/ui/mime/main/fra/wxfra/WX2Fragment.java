@@ -35,9 +35,8 @@ public class WX2Fragment extends BaseFragment<BxFragmentBinding, BasePresenter> 
     public static String getJSONFile(Context context, String name) {
         StringBuilder s = new StringBuilder();
         AssetManager assetManager = context.getAssets();
-        try {
-            InputStreamReader in = new InputStreamReader(assetManager.open(name), "utf-8");
-            BufferedReader bf = new BufferedReader(in);
+        try (InputStreamReader in = new InputStreamReader(assetManager.open(name), "utf-8");
+             BufferedReader bf = new BufferedReader(in)) {
             String str;
             while ((str = bf.readLine()) != null)
                 s.append(str);
@@ -72,6 +71,7 @@ public class WX2Fragment extends BaseFragment<BxFragmentBinding, BasePresenter> 
                 outRect.bottom = space;
             }
         });
+        list.clear();
         for (WuXiaBean bean : mData) {
             if (!bean.getBanner().contains("gif")) {
                 list.add(bean);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -45,6 +46,8 @@ public class ZTFragment extends BaseFragment<BxFragmentBinding, BasePresenter> {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            CloseUtils.closeIO(bf);
         }
 
         return builder.toString();
@@ -73,6 +76,7 @@ public class ZTFragment extends BaseFragment<BxFragmentBinding, BasePresenter> {
         };
 
         binding.manhuarec.addItemDecoration(itemDecoration);
+        list.clear();
         for (MoreManHuaBean moreManHuaBean : moreManHuaList){
             if (!moreManHuaBean.getBanner().contains("gif")){
                 list.add(moreManHuaBean);
