@@ -7,12 +7,9 @@ import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.MyRecylerViewHolder;
 import com.prilania.base.entitys.ChaHuaBean;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class ChaHuaAdapter extends BaseRecylerAdapter<ChaHuaBean> {
-
-    private List<ChaHuaBean> list=new ArrayList<>();
 
     private Context context;
 
@@ -27,12 +24,6 @@ public class ChaHuaAdapter extends BaseRecylerAdapter<ChaHuaBean> {
     public void convert(MyRecylerViewHolder h, int position) {
 
         ChaHuaBean bean=mDatas.get(position);
-
-        for (ChaHuaBean chaHuaBean : mDatas) {
-            if(!chaHuaBean.getPicture().equals("")){
-                list.add(chaHuaBean);
-            }
-        }
 
         com.bumptech.glide.Glide.with(context).load(bean.getPicture()).into(h.getImageView(R.id.iv));
     }

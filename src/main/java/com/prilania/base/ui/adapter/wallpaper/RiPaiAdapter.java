@@ -7,15 +7,12 @@ import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.MyRecylerViewHolder;
 import com.prilania.base.entitys.RiPaiBean;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 缩略图
  */
 public class RiPaiAdapter extends BaseRecylerAdapter<RiPaiBean> {
-
-    private List<RiPaiBean> list=new ArrayList<>();
 
     private Context context;
 
@@ -30,12 +27,6 @@ public class RiPaiAdapter extends BaseRecylerAdapter<RiPaiBean> {
     public void convert(MyRecylerViewHolder h, int position) {
 
         RiPaiBean bean=mDatas.get(position);
-
-        for (RiPaiBean riPaiBean : mDatas) {
-            if(!riPaiBean.getPicture().equals("")){
-                list.add(riPaiBean);
-            }
-        }
 
         com.bumptech.glide.Glide.with(context).load(bean.getPicture()).into(h.getImageView(R.id.iv));
     }

@@ -7,12 +7,9 @@ import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.MyRecylerViewHolder;
 import com.prilania.base.entitys.YearPaiBean;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class YearPaiAdapter extends BaseRecylerAdapter<YearPaiBean> {
-
-    private List<YearPaiBean> list=new ArrayList<>();
 
     private Context context;
 
@@ -27,13 +24,6 @@ public class YearPaiAdapter extends BaseRecylerAdapter<YearPaiBean> {
     public void convert(MyRecylerViewHolder h, int position) {
 
         YearPaiBean bean=mDatas.get(position);
-
-
-        for (YearPaiBean chaHuaBean : mDatas) {
-            if(!chaHuaBean.getPicture().equals("")){
-                list.add(chaHuaBean);
-            }
-        }
 
         com.bumptech.glide.Glide.with(context).load(bean.getPicture()).into(h.getImageView(R.id.iv));
     }

@@ -7,12 +7,9 @@ import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.MyRecylerViewHolder;
 import com.prilania.base.entitys.YearPaiBean;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class YearPaiAdapter2 extends BaseRecylerAdapter<YearPaiBean> {
-
-    private List<YearPaiBean> list = new ArrayList<>();
 
     private Context context;
 
@@ -24,12 +21,6 @@ public class YearPaiAdapter2 extends BaseRecylerAdapter<YearPaiBean> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         YearPaiBean contentsBean = mDatas.get(position);
-
-        for (YearPaiBean item :mDatas) {
-            if (!item.getPicture().equals("")) {
-                list.add(item);
-            }
-        }
 
         com.bumptech.glide.Glide.with(context).load(contentsBean.getPicture()).into(holder.getImageView(R.id.iv));
     }

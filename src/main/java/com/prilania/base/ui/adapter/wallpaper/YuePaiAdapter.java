@@ -7,12 +7,9 @@ import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.MyRecylerViewHolder;
 import com.prilania.base.entitys.YuePaiBean;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class YuePaiAdapter extends BaseRecylerAdapter<YuePaiBean> {
-
-    private List<YuePaiBean> list =  new ArrayList<>();
 
     private Context context;
 
@@ -25,11 +22,6 @@ public class YuePaiAdapter extends BaseRecylerAdapter<YuePaiBean> {
     public void convert(MyRecylerViewHolder holder, int position) {
         YuePaiBean contentsBean = mDatas.get(position);
 
-        for (YuePaiBean item :mDatas) {
-            if (!item.getPicture().equals("")) {
-                list.add(item);
-            }
-        }
         com.bumptech.glide.Glide.with(context).load(contentsBean.getPicture()).into(holder.getImageView(R.id.iv));
     }
     @Override
