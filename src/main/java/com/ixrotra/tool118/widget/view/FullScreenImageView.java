@@ -37,14 +37,14 @@ public class FullScreenImageView extends AppCompatImageView {
             mLock = false;
             float width = getWidth();
             float height = getHeight();
-            float f2 = mBitmap.getWidth();
-            float f3 = mBitmap.getHeight();
-            float f4 = width / f2;
-            float f5 = height / f3;
+            float bitmapWidth = mBitmap.getWidth();
+            float bitmapHeight = mBitmap.getHeight();
+            float scaleX = width / bitmapWidth;
+            float scaleY = height / bitmapHeight;
             Matrix matrix = new Matrix();
-            matrix.postScale(f4, f5);
-            Bitmap bitmap1 = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
-            super.setImageBitmap(bitmap1);
+            matrix.postScale(scaleX, scaleY);
+            Bitmap scaledBitmap = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
+            super.setImageBitmap(scaledBitmap);
         }
     }
 
