@@ -25,8 +25,8 @@ public class BangBangFontView extends AppCompatTextView {
         init(context);
     }
 
-    public BangBangFontView(Context context, AttributeSet attributeset, int i){
-        super(context, attributeset, i);
+    public BangBangFontView(Context context, AttributeSet attributeset, int defStyleAttr){
+        super(context, attributeset, defStyleAttr);
         init(context);
     }
 

@@ -32,8 +32,8 @@ public class CicleView extends View {
         initAttributes(context, attributeSet);
     }
 
-    public CicleView(Context context, @Nullable AttributeSet attributeSet, int i){
-        super(context, attributeSet, i);
+    public CicleView(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr){
+        super(context, attributeSet, defStyleAttr);
         initAttributes(context, attributeSet);
     }
 

@@ -23,16 +23,16 @@ public class FullScreenImageView extends AppCompatImageView {
         this(context, attributeset, 0);
     }
 
-    public FullScreenImageView(Context context, AttributeSet attributeset, int i){
-        super(context, attributeset, i);
+    public FullScreenImageView(Context context, AttributeSet attributeset, int defStyleAttr){
+        super(context, attributeset, defStyleAttr);
     }
 
     private Bitmap mBitmap;
     private boolean mLock;
 
     @Override
-    protected void onLayout(boolean flag, int i, int j, int k, int l){
-        super.onLayout(flag, i, j, k, l);
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom){
+        super.onLayout(changed, left, top, right, bottom);
         if (mBitmap != null && mLock) {
             mLock = false;
             float width = getWidth();
