@@ -38,13 +38,13 @@ public class CicleView extends View {
     }
 
     private void initAttributes(Context context, AttributeSet attributeSet) {
-        if (Build.VERSION.SDK_INT < 18)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2)
         {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray a=context.obtainStyledAttributes(attributeSet,R.styleable.Cicle_View);
-        color=a.getColor(0,color);
-        radius=a.getDimensionPixelOffset(1, radius);
+        color=a.getColor(R.styleable.Cicle_View_cicle_color,color);
+        radius=a.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, radius);
         a.recycle();
     }
 
