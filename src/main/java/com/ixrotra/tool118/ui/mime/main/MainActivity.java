@@ -30,9 +30,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     private MyMainFragment myFra;
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton viewPager2, boolean z) {
-            if (z) {
-                switch (viewPager2.getId()) {
+        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            if (isChecked) {
+                switch (buttonView.getId()) {
                     case R.id.rb_my: {
                         binding.mainPage.setCurrentItem(3);
                         break;
