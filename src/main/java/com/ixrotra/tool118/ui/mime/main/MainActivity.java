@@ -119,7 +119,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     }
 
     @Override
-    public void queryJsonSuccess(String str, String accessToken) {
+    public void queryJsonSuccess(String url, String json) {
 
     }
 }

@@ -14,8 +14,8 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
     }
 
     @Override
-    public void queryJson(final String str) {
-        newMyConsumer(mApiWrapper.commonRequest_get_object(str), new SimpleMyCallBack() {
+    public void queryJson(final String url) {
+        newMyConsumer(mApiWrapper.commonRequest_get_object(url), new SimpleMyCallBack() {
             @Override
             public void onError(APIException e) {
                 super.onError(e);
@@ -26,7 +26,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                 VtbBaseResult result = mGson.fromJson(mGson.toJson(o), VtbBaseResult.class);
                 if (result.getCode() == 1e4) {
                     // the data of a successful answer is the address of the actual content
-                    requestJsonContent(str, result.getData().toString());
+                    requestJsonContent(url, result.getData().toString());
                 } else {
                     ToastUtil.show(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
                 }
@@ -34,8 +34,8 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
         });
     }
 
-    public void requestJsonContent(final String str, String accessToken) {
-        newMyConsumer(mApiWrapper.commonRequest_get_object(accessToken), new SimpleMyCallBack() {
+    public void requestJsonContent(final String url, String contentUrl) {
+        newMyConsumer(mApiWrapper.commonRequest_get_object(contentUrl), new SimpleMyCallBack() {
             @Override
             public void onError(APIException e) {
                 super.onError(e);
@@ -43,7 +43,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
 
             @Override
             public void onNext(Object o) {
-                view.queryJsonSuccess(str, mGson.toJson(o));
+                view.queryJsonSuccess(url, mGson.toJson(o));
             }
         });
     }

@@ -4,5 +4,5 @@ import com.brarefen.common.base.BasePresenter;
 
 public interface MainPresenterInterface extends BasePresenter {
 
-    void queryJson(String str);
+    void queryJson(String url);
 }

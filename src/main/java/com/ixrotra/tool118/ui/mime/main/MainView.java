@@ -4,5 +4,5 @@ import com.brarefen.common.base.BaseView;
 
 public interface MainView extends BaseView {
 
-    void queryJsonSuccess(String str, String accessToken);
+    void queryJsonSuccess(String url, String json);
 }
