@@ -130,20 +130,20 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
     }
 
 
-    private void setTabIcon(ImageView imageView, int i, boolean b) {
+    private void setTabIcon(ImageView imageView, int position, boolean isSelected) {
         int res = R.mipmap.aa_dm_1;
-        switch (i) {
+        switch (position) {
             case 0:
-                res=b ? R.mipmap.aa_dm_1 : R.mipmap.aa_dm;
+                res=isSelected ? R.mipmap.aa_dm_1 : R.mipmap.aa_dm;
                 break;
             case 1:
-                res=b ? R.mipmap.aa_zw_1 : R.mipmap.aa_zw;
+                res=isSelected ? R.mipmap.aa_zw_1 : R.mipmap.aa_zw;
                 break;
             case 2:
-                res=b ? R.mipmap.aa_ab_1 : R.mipmap.aa_qb;
+                res=isSelected ? R.mipmap.aa_ab_1 : R.mipmap.aa_qb;
                 break;
             case 3:
-                res=b ? R.mipmap.aa_dw_1 : R.mipmap.aa_dw;
+                res=isSelected ? R.mipmap.aa_dw_1 : R.mipmap.aa_dw;
                 break;
         }
         imageView.setImageResource(res);
