@@ -29,14 +29,14 @@ public class DrowTeachActivity extends WrapperBaseActivity<ActivityDrowTeachBind
     }
 
 
-    public String getInsideString(String str, String str1, String str2) {
-        if (str.indexOf(str1) < 0) {
+    public String getInsideString(String fromString, String firstString, String secondString) {
+        if (fromString.indexOf(firstString) < 0) {
             return "";
         }
-        if (str.indexOf(str2) < 0) {
+        if (fromString.indexOf(secondString) < 0) {
             return "";
         }
-        return str.substring(str.indexOf(str1) + str1.length(), str.indexOf(str2));
+        return fromString.substring(fromString.indexOf(firstString) + firstString.length(), fromString.indexOf(secondString));
     }
 
     @Override
