@@ -43,8 +43,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     @Override
     public void onClickCallback(View v) {
-        int view1 = v.getId();
-        if (view1 == R.id.ll_mine_yinsi) {
+        int id = v.getId();
+        if (id == R.id.ll_mine_yinsi) {
             Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
             intent.putExtra("type", UserPrivacyOrAgreementActivity.ShowType.privacy.name());
             intent.putExtra("replayCompanyName", "示例企业");
@@ -52,18 +52,18 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             intent.putExtra("channelType", App.channelType);
             intent.putExtra("app_privacy", App.app_privacy);
             startActivity(intent);
-        } else if (view1 == R.id.ll_mine_tiaokuan) {
+        } else if (id == R.id.ll_mine_tiaokuan) {
             Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
             intent.putExtra("type", UserPrivacyOrAgreementActivity.ShowType.agreement.name());
             intent.putExtra("replayCompanyName", "示例企业");
             intent.putExtra("replayAppName", "vomic漫画");
             startActivity(intent);
-        } else if (view1 == R.id.ll_mine_about_us) {
+        } else if (id == R.id.ll_mine_about_us) {
             skipAct(AboutActivity.class);
-        } else if (view1 == R.id.ll_yinsi_setting) {
+        } else if (id == R.id.ll_yinsi_setting) {
             PrivacySettingHelper privacySettingHelper = new PrivacySettingHelper(getActivity());
             privacySettingHelper.show();
-        } else if (view1 == R.id.ll_mine_message) {
+        } else if (id == R.id.ll_mine_message) {
             skipAct(FeedbackActivity.class);
         }
     }
