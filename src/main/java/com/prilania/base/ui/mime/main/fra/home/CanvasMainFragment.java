@@ -91,9 +91,9 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding, BaseP
 
             @Override
             //3. 观察者可以拿到上游的信息
-            public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<PaintInfoBean> s) {
-                adapter.addAllAndClear(s);
-                setCount(s.size());
+            public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<PaintInfoBean> paintInfoBeans) {
+                adapter.addAllAndClear(paintInfoBeans);
+                setCount(paintInfoBeans.size());
             }
 
             //1. 请求订阅：观察者在订阅被观察者时采取一种形式
@@ -120,9 +120,9 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding, BaseP
         return new CanvasMainFragment();
     }
 
-    private void setCount(int i) {
-        binding.tvDataEmpty.setVisibility(i > 0 ? View.INVISIBLE : View.VISIBLE);
-        String tip = MessageFormat.format("共{0}条涂鸦", i);
+    private void setCount(int count) {
+        binding.tvDataEmpty.setVisibility(count > 0 ? View.INVISIBLE : View.VISIBLE);
+        String tip = MessageFormat.format("共{0}条涂鸦", count);
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder(tip);
         stringBuilder.setSpan(new ForegroundColorSpan(0xFFAE8568), 0, tip.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.tvCount.setText(stringBuilder);
@@ -134,7 +134,7 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding, BaseP
         binding.setOnClickListener(this::onClickCallback);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<PaintInfoBean>() {
             @Override
-            public void onItemClick(View view, int i, PaintInfoBean item) {
+            public void onItemClick(View view, int position, PaintInfoBean item) {
                 Intent intent = new Intent(requireContext(), PaintDetailActivity.class);
                 intent.putExtra("path", item.getPath());
                 startActivity(intent);
@@ -142,11 +142,11 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding, BaseP
         });
         adapter.setOnLongItemClickLitener(new BaseRecylerAdapter.OnItemLongClickListener() {
             @Override
-            public void onItemLongClick(View view, int i) {
+            public void onItemLongClick(View view, int position) {
                 DialogUtil.showConfirmDialog(mContext, "", "确定删除吗", new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
-                        delete(adapter.getItem(i));
+                        delete(adapter.getItem(position));
                     }
 
                     @Override
@@ -161,8 +161,8 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding, BaseP
     @Override
     public void initView() {
         binding.rec.setLayoutManager(new GridLayoutManager(requireContext(), 2));
-        int dp2px = SizeUtils.dp2px(10);
-        binding.rec.addItemDecoration(new GridSpacesItemDecoration(2, dp2px, false));
+        int spacing = SizeUtils.dp2px(10);
+        binding.rec.addItemDecoration(new GridSpacesItemDecoration(2, spacing, false));
         adapter = new PaintInfoAdapter(requireContext(), null, R.layout.layout_paint_list_item);
         binding.rec.setAdapter(adapter);
         getData();
@@ -170,8 +170,8 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding, BaseP
 
     @Override
     public void onClickCallback(View v) {
-        int view = v.getId();
-        if (view == R.id.iv_create || view == R.id.starttuya) {
+        int id = v.getId();
+        if (id == R.id.iv_create || id == R.id.starttuya) {
             if (PermissionUtil.isGranted(mContext, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
                 String path = FileUtil.getDirPath(mContext, "dearxy");
                 if (!FileUtils.isFileExists(path + File.separator + "white.jpg")) {
