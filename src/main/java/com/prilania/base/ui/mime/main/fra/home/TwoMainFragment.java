@@ -37,9 +37,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         AssetManager am = context.getAssets();
         try (InputStreamReader isr = new InputStreamReader(am.open(fileName), "utf-8");
              BufferedReader br = new BufferedReader(isr)) {
-            String mimeTypeLine = null;
-            while ((mimeTypeLine = br.readLine()) != null) {
-                sb.append(mimeTypeLine);
+            String line = null;
+            while ((line = br.readLine()) != null) {
+                sb.append(line);
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -37,9 +37,9 @@ public class WXFragment extends BaseFragment<BxFragmentBinding, BasePresenter> {
         AssetManager assetManager = context.getAssets();
         try (InputStreamReader in = new InputStreamReader(assetManager.open(name), "utf-8");
              BufferedReader bf = new BufferedReader(in)) {
-            String str;
-            while ((str = bf.readLine()) != null)
-                s.append(str);
+            String line;
+            while ((line = bf.readLine()) != null)
+                s.append(line);
         } catch (IOException e) {
             e.printStackTrace();
         }
