@@ -31,9 +31,9 @@ public class MainActivity extends BaseActivity<ComicActivityMainBinding, BasePre
     List<Fragment> mFragmentList = new ArrayList<>();
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton viewPager2, boolean z) {
-            if (z) {
-                switch (viewPager2.getId()) {
+        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            if (isChecked) {
+                switch (buttonView.getId()) {
                     case R.id.rb_one: {
                         binding.mainPage.setCurrentItem(0);
                         break;
