@@ -60,7 +60,7 @@ public class RiPaiWallPaperMainActivity extends BaseActivity<ActivityRiPaiWallPa
                 super.onPageSelected(position);
                 binding.rvThumb.scrollToPosition(position);
                 thumbAdapter.setSelectedIndex(position);
-                ((RiPaiBean) adapter.getItem(position)).isCollect();
+                adapter.getItem(position).isCollect();
                 binding.ivCollect.setImageResource(R.mipmap.ic_dian);
             }
         });

@@ -75,7 +75,7 @@ public class WallPaperActivity extends BaseActivity<ActivityWallPaperBinding, Ba
                 super.onPageSelected(position);
                 binding.rvThumb.scrollToPosition(position);
                 thumbAdapter.setSelectedIndex(position);
-                ((ChaHuaBean) adapter.getItem(position)).isCollect();
+                adapter.getItem(position).isCollect();
                 binding.ivCollect.setImageResource(R.mipmap.ic_dian);
             }
         });

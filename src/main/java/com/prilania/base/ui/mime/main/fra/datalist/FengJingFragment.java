@@ -65,15 +65,15 @@ public class FengJingFragment extends BaseFragment<FragmentRumenBinding, BasePre
         //将解析的数据存入数据库
         SuMiaoDataBase.getLearningDatabase(mContext).getSuMiaoDao().insertAll(wallPaperList);
         int space = SizeUtils.dp2px(15);
-        ((FragmentRumenBinding)binding).sumiaoRec.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.sumiaoRec.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 outRect.bottom = space;
             }
         });
-        ((FragmentRumenBinding)binding).sumiaoRec.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.sumiaoRec.setLayoutManager(new LinearLayoutManager(getActivity()));
         BaseRecylerAdapter<SuMiaoBean> adapter_ment = new RuMenAdapter(mContext, wallPaperList, R.layout.rec_item_sm);
-        ((FragmentRumenBinding)binding).sumiaoRec.setAdapter(adapter_ment);
+        binding.sumiaoRec.setAdapter(adapter_ment);
         adapter_ment.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener(){
             @Override
             public void onItemClick(View itemView, int position, Object datas) {

@@ -66,15 +66,15 @@ public class YuePaiFragment extends BaseFragment<FraChahuaBinding, BasePresenter
         //将解析的数据存入数据库
         YuePaiDataBase.getLearningDatabase(mContext).getYuePaiDao().insertAll(wallPaperList);
         int space = SizeUtils.dp2px(15);
-        ((FraChahuaBinding)binding).chahuarec.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.chahuarec.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 outRect.bottom = space;
             }
         });
-        ((FraChahuaBinding)binding).chahuarec.setLayoutManager(new GridLayoutManager(getActivity(),2));
+        binding.chahuarec.setLayoutManager(new GridLayoutManager(getActivity(),2));
         BaseRecylerAdapter<YuePaiBean> adapter_ment = new YuePaiAdapter(mContext, wallPaperList, R.layout.rec_item_ch);
-        ((FraChahuaBinding)binding).chahuarec.setAdapter(adapter_ment);
+        binding.chahuarec.setAdapter(adapter_ment);
         adapter_ment.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener(){
             @Override
             public void onItemClick(View itemView, int position, Object datas) {
