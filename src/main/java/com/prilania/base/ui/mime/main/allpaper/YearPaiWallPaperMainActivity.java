@@ -120,10 +120,10 @@ public class YearPaiWallPaperMainActivity extends BaseActivity<ActivityYearPaiWa
                     }
 
                     @Override
-                    public void onNext(@NonNull List<YearPaiBean> objectss) {
-                        adapter.addAllAndClear(objectss);
-                        thumbAdapter.addAllAndClear(objectss);
-                        if (index > -1 && index < objectss.size()) {
+                    public void onNext(@NonNull List<YearPaiBean> yearPaiBeans) {
+                        adapter.addAllAndClear(yearPaiBeans);
+                        thumbAdapter.addAllAndClear(yearPaiBeans);
+                        if (index > -1 && index < yearPaiBeans.size()) {
                             binding.viewPager.setCurrentItem(index, false);
                             binding.rvThumb.scrollToPosition(index);
                             thumbAdapter.setSelectedIndex(index);

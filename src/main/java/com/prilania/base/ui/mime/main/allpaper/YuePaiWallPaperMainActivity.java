@@ -119,10 +119,10 @@ public class YuePaiWallPaperMainActivity extends BaseActivity<ActivityYuePaiWall
                     }
 
                     @Override
-                    public void onNext(@NonNull List<YuePaiBean> objectss) {
-                        adapter.addAllAndClear(objectss);
-                        thumbAdapter.addAllAndClear(objectss);
-                        if (index > -1 && index < objectss.size()) {
+                    public void onNext(@NonNull List<YuePaiBean> yuePaiBeans) {
+                        adapter.addAllAndClear(yuePaiBeans);
+                        thumbAdapter.addAllAndClear(yuePaiBeans);
+                        if (index > -1 && index < yuePaiBeans.size()) {
                             binding.viewPager.setCurrentItem(index, false);
                             binding.rvThumb.scrollToPosition(index);
                             thumbAdapter.setSelectedIndex(index);
