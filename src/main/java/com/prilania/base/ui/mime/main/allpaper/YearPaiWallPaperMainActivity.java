@@ -1,5 +1,6 @@
 package com.prilania.base.ui.mime.main.allpaper;
 
+import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -150,7 +151,7 @@ public class YearPaiWallPaperMainActivity extends BaseActivity<ActivityYearPaiWa
                     finish();
                 }
             } else {//保存按钮
-                if (PermissionUtil.isGranted(mContext, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                if (PermissionUtil.isGranted(mContext, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
                     DialogUtil.showConfirmDialog(mContext, "", "点击确定保存壁纸", new ConfirmDialog.OnDialogClickListener() {
                         @Override
                         public void confirm() {
@@ -208,7 +209,7 @@ public class YearPaiWallPaperMainActivity extends BaseActivity<ActivityYearPaiWa
                                         });
                                     }
                                 }
-                            }, "android.permission.MANAGE_EXTERNAL_STORAGE");
+                            }, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
                         }
 
                         @Override

@@ -1,5 +1,6 @@
 package com.prilania.base.ui.mime.main.fra.home;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -172,7 +173,7 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding, BaseP
     public void onClickCallback(View v) {
         int id = v.getId();
         if (id == R.id.iv_create || id == R.id.starttuya) {
-            if (PermissionUtil.isGranted(mContext, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+            if (PermissionUtil.isGranted(mContext, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
                 String path = FileUtil.getDirPath(mContext, "dearxy");
                 if (!FileUtils.isFileExists(path + File.separator + "white.jpg")) {
                     Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.mipmap.dbl_01_bg_white);
@@ -198,7 +199,7 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding, BaseP
                                     launcher.launch(intent);
                                 }
                             }
-                        }, "android.permission.MANAGE_EXTERNAL_STORAGE");
+                        }, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
                     }
 
                     @Override
