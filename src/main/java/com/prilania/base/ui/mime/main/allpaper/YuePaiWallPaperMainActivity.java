@@ -1,5 +1,6 @@
 package com.prilania.base.ui.mime.main.allpaper;
 
+import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -119,10 +120,10 @@ public class YuePaiWallPaperMainActivity extends BaseActivity<ActivityYuePaiWall
                     }
 
                     @Override
-                    public void onNext(@NonNull List<YuePaiBean> objectss) {
-                        adapter.addAllAndClear(objectss);
-                        thumbAdapter.addAllAndClear(objectss);
-                        if (index > -1 && index < objectss.size()) {
+                    public void onNext(@NonNull List<YuePaiBean> yuePaiBeans) {
+                        adapter.addAllAndClear(yuePaiBeans);
+                        thumbAdapter.addAllAndClear(yuePaiBeans);
+                        if (index > -1 && index < yuePaiBeans.size()) {
                             binding.viewPager.setCurrentItem(index, false);
                             binding.rvThumb.scrollToPosition(index);
                             thumbAdapter.setSelectedIndex(index);
@@ -149,7 +150,7 @@ public class YuePaiWallPaperMainActivity extends BaseActivity<ActivityYuePaiWall
                     finish();
                 }
             } else {//保存按钮
-                if (PermissionUtil.isGranted(mContext, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                if (PermissionUtil.isGranted(mContext, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
                     DialogUtil.showConfirmDialog(mContext, "", "点击确定保存壁纸", new ConfirmDialog.OnDialogClickListener() {
                         @Override
                         public void confirm() {
@@ -202,7 +203,7 @@ public class YuePaiWallPaperMainActivity extends BaseActivity<ActivityYuePaiWall
                                         });
                                     }
                                 }
-                            }, "android.permission.MANAGE_EXTERNAL_STORAGE");
+                            }, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
                         }
 
                         @Override
