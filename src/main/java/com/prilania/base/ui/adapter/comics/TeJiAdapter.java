@@ -32,10 +32,11 @@ public class TeJiAdapter extends BaseRecylerAdapter<PixivBean> {
             return "";
         }
         int fromIndex = fromString.indexOf(firstString) + firstString.length();
-        if (fromString.indexOf(secondString, fromIndex) < 0) {
+        int endIndex = fromString.indexOf(secondString, fromIndex);
+        if (endIndex < 0) {
             return "";
         }
-        String finalString = fromString.substring(fromIndex, fromString.indexOf(secondString, fromIndex));
+        String finalString = fromString.substring(fromIndex, endIndex);
         return finalString;
     }
 }
